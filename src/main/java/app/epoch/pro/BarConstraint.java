@@ -1,0 +1,39 @@
+package app.epoch.pro;
+
+import base.Unit;
+import collections.IndexedValue;
+import constraints.Anchors;
+import constraints.ConstrainScope;
+import constraints.HorizontalAnchorable;
+import constraints.LayoutReference;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * A new instance is made for each history bar. barRef is the reference the bar hangs below; the
+ * caller passes the indicator's ref.
+ */
+public final class BarConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public final LayoutReference barRef;
+    public final IndexedValue<Float> entry;
+
+    public BarConstraint(LayoutReference barRef, IndexedValue<Float> entry) {
+        super(1);
+        this.barRef = barRef;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Unit invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchorable top = $this$constrainAs.top;
+        Anchors.Horizontal anchor = this.barRef.bottom;
+        float spacing = 4;
+        // The gap below barRef is 4 dp × (index + 1). For example, index 0 gives 4 dp, index 3
+        // gives 16 dp and index 14 gives 60 dp.
+        HorizontalAnchorable.Defaults.linkTo(top, anchor, this.entry.index * spacing + spacing, 0.0F, 4, null);
+        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.epoch.pro;
+
+import base.Unit;
+import constraints.ConstrainScope;
+import constraints.HorizontalAnchorable;
+import constraints.VerticalAnchorable;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Stateless constraint shared through INSTANCE, used for the Low label.
+ */
+public final class BottomStartConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public static final BottomStartConstraint INSTANCE = new BottomStartConstraint();
+
+    public BottomStartConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        // 12 dp from the parent's start and 8 dp from its bottom. The mask leaves the gone margin
+        // at its default.
+        VerticalAnchorable.Defaults.linkTo($this$constrainAs.start, $this$constrainAs.parent.start, 12, 0.0F, 4, null);
+        HorizontalAnchorable.Defaults.linkTo($this$constrainAs.bottom, $this$constrainAs.parent.bottom, 8, 0.0F, 4, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.epoch.pro;
+
+import base.Unit;
+import constraints.Anchors;
+import constraints.ConstrainScope;
+import constraints.LayoutReference;
+import constraints.VerticalBiasTask;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Stateless constraint shared through INSTANCE. It centres the element on both axes of its parent,
+ * with a bias of 0.5 each way.
+ */
+public final class CenterBiasConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public static final CenterBiasConstraint INSTANCE = new CenterBiasConstraint();
+
+    public CenterBiasConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        LayoutReference parent = $this$constrainAs.parent;
+        Intrinsics.checkNotNullParameter(parent, "other");
+        Anchors.Vertical parentStart = parent.start;
+        Anchors.Horizontal parentTop = parent.top;
+        Anchors.Vertical parentEnd = parent.end;
+        Anchors.Horizontal parentBottom = parent.bottom;
+        float margin = 0;
+        Intrinsics.checkNotNullParameter(parentStart, "start");
+        Intrinsics.checkNotNullParameter(parentTop, "top");
+        Intrinsics.checkNotNullParameter(parentEnd, "end");
+        Intrinsics.checkNotNullParameter(parentBottom, "bottom");
+        // Start and end are linked to the parent's start and end with all margins 0, and 0.5
+        // places the element midway.
+        $this$constrainAs.linkHorizontally(parentStart, parentEnd, margin, margin, margin, margin, 0.5F);
+        $this$constrainAs.top.linkTo(parentTop, margin, margin);
+        $this$constrainAs.bottom.linkTo(parentBottom, margin, margin);
+        // The vertical bias is added as a task after the top and bottom links, so it applies
+        // between those two links.
+        $this$constrainAs.tasks.add(new VerticalBiasTask($this$constrainAs, 0.5F));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.epoch.pro;
+
+import base.Unit;
+import constraints.ConstrainScope;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Stateless constraint shared through INSTANCE. It centres the element horizontally in its parent.
+ */
+public final class CenterConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public static final CenterConstraint INSTANCE = new CenterConstraint();
+
+    public CenterConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        // The mask leaves the bias at its default.
+        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.epoch.pro;
+
+import base.Unit;
+import constraints.ConstrainScope;
+import constraints.HorizontalAnchorable;
+import kotlin.jvm.functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Stateless constraint shared through INSTANCE, used for the indicator.
+ */
+public final class CenterOffsetConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+    public static final CenterOffsetConstraint INSTANCE = new CenterOffsetConstraint();
+
+    public CenterOffsetConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+        // The negative margin puts the indicator's top 10 dp above the parent's top.
+        HorizontalAnchorable.Defaults.linkTo($this$constrainAs.top, $this$constrainAs.parent.top, -10, 0.0F, 4, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.epoch.pro;
+
+import app.ui.state.TunerViewModel;
+
+import engine.TunerState;
+
+import runtime.DisposableHandle;
+
+/**
+ * Disposal hook that releases the owner's pitchHistoryRepo.
+ */
+public final class FlowDisposable implements DisposableHandle {
+    public final TunerViewModel owner;
+
+    @Override
+    public void dispose() {
+        TunerState pitchHistoryRepo = owner.pitchHistoryRepo;
+        // A null repository is skipped, so disposing before it is set does nothing.
+        if (pitchHistoryRepo != null) {
+            pitchHistoryRepo.release();
+        }
+    }
+
+    public FlowDisposable(TunerViewModel owner) {
+        this.owner = owner;
+    }
+}

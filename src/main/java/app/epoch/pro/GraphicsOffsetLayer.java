@@ -1,0 +1,23 @@
+package app.epoch.pro;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
+    public final long offset;
+
+    public GraphicsOffsetLayer(long offset) {
+        super(1);
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        q0.x graphicsLayer = (q0.x) obj;
+        l9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        // Both graphics-layer setters derive their values from this one packed long offset.
+        long offset = this.offset;
+        graphicsLayer.j(e1.q0_2.a(offset));
+        graphicsLayer.l(e1.q0_2.b(offset));
+        return z8.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.epoch.pro;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavController;
+
+/**
+ * Navigates to the "EpochPro" route. The string must match a route registered with this
+ * NavController.
+ */
+public final class ShowProPaywallAction extends Lambda implements Function0<Unit> {
+    public final NavController $paywall;
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        NavController.navigate$default(this.$paywall, "EpochPro", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public ShowProPaywallAction(NavController navController) {
+        super(0);
+        this.$paywall = navController;
+    }
+}

@@ -1,0 +1,23 @@
+package app.epoch.pro;
+
+import com.selvavia.epoch.database.CustomTuning;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keys each custom tuning row by its id, so ids must be unique within the list.
+ */
+public final class TuningIdGetter extends l9.m_2 implements Function1 {
+    public static final TuningIdGetter INSTANCE = new TuningIdGetter();
+
+    @Override
+    public Object invoke(Object value) {
+        CustomTuning tuning = (CustomTuning) value;
+        l9.k_2.e(tuning, "it");
+        return tuning.getId();
+    }
+
+    public TuningIdGetter() {
+        super(1);
+    }
+}

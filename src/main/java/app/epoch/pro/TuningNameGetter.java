@@ -1,0 +1,23 @@
+package app.epoch.pro;
+
+import kotlin.jvm.functions.Function1;
+
+import music.Note;
+
+/**
+ * Maps each note to its name for the space-joined notes line in TuningItem.
+ */
+public final class TuningNameGetter extends l9.m_2 implements Function1 {
+    public static final TuningNameGetter INSTANCE = new TuningNameGetter();
+
+    @Override
+    public Object invoke(Object value) {
+        Note note = (Note) value;
+        l9.k_2.e(note, "it");
+        return note.getName();
+    }
+
+    public TuningNameGetter() {
+        super(1);
+    }
+}

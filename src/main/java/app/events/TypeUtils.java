@@ -1,0 +1,62 @@
+package app.events;
+
+import measurement.ConfigHolder;
+
+import shapes.RealmAccessGuard;
+import runtime.KotlinIntrinsics;
+
+public final class TypeUtils implements ValueSupplier, deserialization.FlexibleTypeCreator {
+    public static final ValueSupplier factory = new TypeUtils();
+    public static final TypeUtils instance = new TypeUtils();
+
+    // x goes into the high 32 bits, y into the low 32 bits
+    public static final long packOffset(float x, float y) {
+        // Raw float bits. The mask on y is needed because a negative float's bits sign-extend:
+        // -1.0f gives 0xFFFFFFFFBF800000, which would overwrite x's half. With 1.0f and -1.0f the
+        // result is 0x3F800000BF800000.
+        long l = Float.floatToIntBits(x);
+        long l2 = Float.floatToIntBits(y);
+        l = l << 32;
+        l2 &= 0xffffffffL;
+        long resultValue = l | l2;
+
+        geometry.Dimensions.Companion companion = geometry.Dimensions.Companion;
+        return resultValue;
+    }
+
+    public static final long centerOf(long size) {
+        // Halves each dimension, e.g. size 100×40 gives center (50, 20).
+        return offsets.OffsetMath.pack(geometry.Dimensions.width(size) / 2.0f, geometry.Dimensions.height(size) / 2.0f);
+    }
+
+    public static final geometry.Bounds offsetFromLong(long offset) {
+        geometry.Point.Companion companion = geometry.Point.Companion;
+        // The bounds start at the origin and use offset as their far corner.
+        return RealmAccessGuard.boundsOf(geometry.Point.origin, offset);
+    }
+
+    @Override public Object get() {
+        Flag<Long> flag = Flags.defaultFlag;
+        return ConfigHolder.instance.get().readFlag();
+    }
+
+    public static final descriptors.ClassDescriptorRef findDescriptor(descriptors.ModuleLookup module, naming.ClassKey classId) {
+        KotlinIntrinsics.checkNotNullParameter(module, "<this>");
+        descriptors.ModuleLookup.Entry info = module.find(classId);
+        // Null when the module has no entry for classId.
+        return info == null ? null : info.getDescriptor();
+    }
+
+    @Override
+    public types.TypeReference create(metadata.TypeMessage context, String flexibleId, types.SimpleTypeReference lowerBound, types.SimpleTypeReference upperBound) {
+        KotlinIntrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+        KotlinIntrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+        KotlinIntrinsics.checkNotNullParameter(upperBound, "upperBound");
+        // Any id other than the platform type id yields an error type, with both bounds in its
+        // message; nothing is thrown.
+        if (!KotlinIntrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) return types.ErrorTypes.create("Error java flexible type with id: " + flexibleId + ". (" + lowerBound + ".." + upperBound + ')');
+        // The alternate flexible type is chosen only when the extension is present.
+        if (context.hasExtension(jvmmetadata.JvmExtensions.alternateFlexibleExtension)) return new javatypes.AlternateFlexibleType(lowerBound, upperBound);
+        return types.FlexibleTypes.create(lowerBound, upperBound);
+    }
+}

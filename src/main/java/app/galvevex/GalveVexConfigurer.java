@@ -1,0 +1,55 @@
+package app.galvevex;
+
+import android.widget.NumberPicker;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import l9.c0_2;
+import l9.k_2;
+import l9.m_2;
+
+import model.Note;
+
+import z8.o_2;
+
+/**
+ * Reapplies the note list, selected value, labels and listeners to an existing picker.
+ */
+public final class GalveVexConfigurer extends m_2 implements Function1 {
+
+    public final List<Note> notes;
+
+    public final int value;
+
+    public final String[] displayedValues;
+
+    public final c0_2<Note> selectedNote;
+
+    public GalveVexConfigurer(List<Note> notes, int value, String[] displayedValues, c0_2<Note> selectedNote) {
+        super(1);
+        this.notes = notes;
+        this.value = value;
+        this.displayedValues = displayedValues;
+        this.selectedNote = selectedNote;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        NumberPicker numberPicker = (NumberPicker) obj;
+        k_2.e(numberPicker, "it");
+        // Labels are cleared before the range changes, so a new range is never paired with the
+        // old, possibly shorter, label array.
+        numberPicker.setDisplayedValues(null);
+        numberPicker.setMinValue(0);
+        numberPicker.setMaxValue(this.notes.size() - 1);
+        numberPicker.setValue(this.value);
+        // Labels go back on only after min, max and value match the new list.
+        numberPicker.setDisplayedValues(this.displayedValues);
+        numberPicker.setOnValueChangedListener(new NoteValueChangeHandler(this.selectedNote, this.notes));
+        numberPicker.setOnClickListener(NoOpClickListener.instance);
+        numberPicker.setOnLongClickListener(ConsumingLongClickListener.instance);
+        return o_2.a;
+    }
+}

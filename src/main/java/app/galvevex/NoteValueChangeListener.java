@@ -1,0 +1,32 @@
+package app.galvevex;
+
+import android.widget.NumberPicker;
+
+import java.util.List;
+
+import l9.c0_2;
+import l9.k_2;
+
+/**
+ * Copies the note at the picker's new index into selectedNote.s.
+ */
+public final class NoteValueChangeListener implements NumberPicker.OnValueChangeListener {
+    public final c0_2 selectedNote;
+    public final List notes;
+
+    public NoteValueChangeListener(c0_2 selectedNote, List notes) {
+        this.selectedNote = selectedNote;
+        this.notes = notes;
+    }
+
+    @Override // android.widget.NumberPicker.OnValueChangeListener
+    public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+        c0_2 selectedNote = this.selectedNote;
+        List notes = this.notes;
+        k_2.e(selectedNote, "$selectedNote");
+        k_2.e(notes, "$notes");
+        // newVal is used as an index into notes, so the picker's range must stay within 0 to
+        // notes.size() - 1.
+        selectedNote.s = notes.get(newVal);
+    }
+}

@@ -1,0 +1,13 @@
+package app.tuner.ui;
+
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityComposables {
+    public static final AnimatedVisibilityComposables Instance = null;
+    public static Function3<j.e_2, z.g_2, Integer, z8.o_2> contentLambda;
+
+    static {
+        // Built once from AnimatedVisibilityContent at class load; every caller shares this field.
+        contentLambda = (Function3) g0.c_2.f(-985533227, false, AnimatedVisibilityContent.Instance);
+    }
+}

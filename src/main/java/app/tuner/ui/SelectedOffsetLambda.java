@@ -1,0 +1,26 @@
+package app.tuner.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * At the selected index the value drops by density.C(1.5); other indices, or a null selection,
+ * return the value unchanged.
+ */
+public final class SelectedOffsetLambda extends l9.m_2 implements Function2<Integer, Float, Float> {
+
+	public final Integer selectedIndex;
+	public final s0.e_2 density;
+	@Override
+	public final Float invoke(Integer num, Float f) {
+		int index = num.intValue();
+		float value = f.floatValue();
+		Integer selectedIndex1 = this.selectedIndex;
+		return selectedIndex1 != null && selectedIndex1.intValue() == index ? value - density.C((float) 1.5) : value;
+	}
+
+	public SelectedOffsetLambda(Integer selectedIndex, s0.e_2 density) {
+		super(2);
+		this.selectedIndex = selectedIndex;
+		this.density = density;
+	}
+}

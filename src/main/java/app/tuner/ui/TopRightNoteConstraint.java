@@ -1,0 +1,24 @@
+package app.tuner.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Same 125 and 38 offsets as BottomCenterNoteConstraint, but applied to scope.d against
+ * reference.d.
+ */
+public final class TopRightNoteConstraint extends l9.m_2 implements Function1 {
+    public final a2.f_2 reference;
+
+    @Override
+    public Object invoke(Object object) {
+        a2.d_2 scope = (a2.d_2) object;
+        a2.q_2.a_2.a(scope.e, scope.c.c, 125, 0.0F, 4, null);
+        a2.v_2.a_2.a(scope.d, reference.d, 38, 0.0F, 4, null);
+        return z8.o_2.a;
+    }
+
+    public TopRightNoteConstraint(a2.f_2 reference) {
+        super(1);
+        this.reference = reference;
+    }
+}

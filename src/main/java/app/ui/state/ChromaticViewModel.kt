@@ -1,0 +1,77 @@
+package app.ui.state
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.ProPurchaseState
+import app.userconfig.UserConfigRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import tuning.GuitarTunings
+import tuning.Note
+import tuning.TunerState
+
+/**
+ * Exposes the tuner screen state, rebuilt whenever the stored config, pro status, selected pitch
+ * or reference frequency changes.
+ */
+class ChromaticViewModel(
+    val userConfigRepository: UserConfigRepository
+) : ViewModel() {
+    var uiState: ChromaticUiState by mutableStateOf(ChromaticUiState())
+        private set
+
+    var pitchInfo: TunerState? = null
+    var defaultPitch: Note = GuitarTunings.rootNote
+    var selectedPitch: MutableStateFlow<Note> = MutableStateFlow(defaultPitch)
+    var referenceFrequency: MutableStateFlow<Float> = MutableStateFlow(440F)
+    var modeChanged = true
+
+    init {
+        viewModelScope.launch {
+            // combine emits nothing until all four flows have produced a value, so uiState keeps
+            // its default until then.
+            combine(
+                userConfigRepository.userConfigFlow,
+                ProPurchaseState.proFlow,
+                selectedPitch,
+                referenceFrequency
+            ) { userConfig, isProUser, selectedPitch, referenceFrequency ->
+                val isAutoDetect: Boolean
+                val userSelectableNotes: List<Note>?
+
+                if (!isProUser) {
+                    isAutoDetect = false
+                    userSelectableNotes = GuitarTunings.topOctaveNotes
+                } else {
+                    isAutoDetect = userConfig.autoDetector
+                    userSelectableNotes = GuitarTunings.allNotes
+                }
+
+                // targetPitch follows selectedPitch only when auto-detect is on; otherwise it
+                // stays at defaultPitch.
+                val targetPitch = if (isAutoDetect) selectedPitch else defaultPitch
+
+                // uiState still holds the previous state here, so this catches a change in pro
+                // status. modeChanged is never cleared in this class.
+                if(uiState.isProUser != isProUser) {
+                    modeChanged = true
+                }
+
+                ChromaticUiState(
+                    frequency = referenceFrequency,
+                    targetPitch = targetPitch,
+                    isAutoDetect = isAutoDetect,
+                    userSelectableNotes = userSelectableNotes,
+                    isProUser = isProUser
+                )
+            }
+                .collect { newState ->
+                    uiState = newState
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.state;
+
+import com.selvavia.epoch.R;
+
+import kotlin.jvm.functions.Function0;
+
+import ktcore.Unit;
+import ktinternal.Lambda;
+import notes.Note;
+import snapshot.StateList;
+import tuning.GuitarTunings;
+
+public final class ClearStateLambda extends Lambda implements Function0<Unit> {
+    public final TunerViewModel owner;
+
+    public ClearStateLambda(TunerViewModel owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        this.owner.tuneLocked = false;
+        this.owner.isInTune.setValue(Boolean.FALSE);
+         // Unlocks and leaves the in-tune state, so readings update the meter again.
+         TunerViewModel.setStatus(this.owner, R.string.select_string);
+
+        StateList<Note> interactionSource = this.owner.foundNotes;
+        GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
+        // Only after all standard strings are found does progress reset for a new round.
+        if (interactionSource.containsAll(GuitarTunings.standardTuning)) {
+            this.owner.foundNotes.clear();
+            this.owner.currentNote.setValue(null);
+            TunerViewModel.setStatus(this.owner, R.string.select_string);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.state;
+
+import ktcore.Pair;
+import ktinternal.KotlinIntrinsics;
+import reactive.ValueConsumer;
+import tuning.GuitarTunings;
+
+public final class FrequencyConsumer implements ValueConsumer {
+    public final ChromaticViewModel owner;
+
+    public FrequencyConsumer(ChromaticViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ChromaticViewModel viewModel = this.owner;
+        Pair pair = (Pair) obj;
+        KotlinIntrinsics.checkNotNullParameter(viewModel, "this$0");
+        boolean booleanValue = ((Boolean) pair.first).booleanValue();
+        float freq = ((Number) pair.second).floatValue();
+        // Pairs whose first value is false are ignored entirely.
+        if (booleanValue) {
+            viewModel.referenceFrequency.setValue(freq);
+            // With auto-detect on, the selected pitch follows the chromatic note nearest the new
+            // frequency.
+            if (viewModel.getUiState().isAutoDetect) {
+                GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
+                viewModel.selectedPitch.setValue(guitarTunings.nearestNote(GuitarTunings.chromaticNotes, freq));
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.state
+
+import androidx.datastore.preferences.core.edit
+import app.userconfig.UpdateTone
+import com.selvavia.epoch.engine.ResourceType
+
+class MetronomeNextToneJob(
+    private val viewModel: MetronomeViewModel
+) {
+    suspend operator fun invoke() {
+        // Moves to the next ResourceType. mod wraps the last ordinal back to 0, so the index
+        // always stays inside entries.
+        val nextIndex = (viewModel.state.currentTone.ordinal + 1).mod(ResourceType.entries.size)
+
+        viewModel.repository.dataStore.edit(
+            UpdateTone(ResourceType.entries[nextIndex])
+        )
+    }
+}

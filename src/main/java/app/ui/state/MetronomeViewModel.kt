@@ -1,0 +1,29 @@
+package app.ui.state
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.userconfig.UpdateBpm
+import app.userconfig.UserConfigRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
+    private val state = mutableStateOf(MetronomeUiState())
+    fun getState(): MetronomeUiState = state.value
+    val beatIndex = MutableStateFlow(-1)
+    val isPlaying = MutableStateFlow(false)
+
+    var tapTime: Long = 0L
+    var tapIntervals: ArrayList<Float> = ArrayList()
+
+    fun updateBpm(bpm: Float) {
+        viewModelScope.launch {
+            // The tempo is truncated, not rounded, so 119.7 is stored as 119. The write is
+            // cancelled if the view model is cleared first.
+            repository.dataStore.edit(UpdateBpm(bpm.toInt()))
+        }
+    }
+
+}

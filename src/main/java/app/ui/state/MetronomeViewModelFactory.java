@@ -1,0 +1,31 @@
+package app.ui.state;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import data.RepositoryProvider;
+import ktinternal.KotlinIntrinsics;
+
+public final class MetronomeViewModelFactory implements ViewModelProvider.Factory
+{
+    public final Context context;
+
+    public MetronomeViewModelFactory(final Context context) {
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * modelClass is only null-checked. Every request yields a MetronomeViewModel, so use this
+     * factory only for that type.
+     */
+    @Override
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
+        KotlinIntrinsics.checkNotNullParameter(modelClass, "modelClass");
+
+        // Create and return an instance of our ViewModel
+        return (T) new MetronomeViewModel(RepositoryProvider.get(context));
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.state;
+
+import androidx.compose.ui.platform.PlatformHelpers;
+
+import com.selvavia.epoch.R;
+
+import java.util.List;
+
+import ktcollections.CollectionsUtils;
+import ktcore.Pair;
+import ktinternal.KotlinIntrinsics;
+import notes.Note;
+import reactive.ValueConsumer;
+import scopes.Scopes;
+import timing.DelayedAction;
+import tuning.GuitarTunings;
+
+public final class PitchConsumer implements ValueConsumer {
+    public final TunerViewModel owner;
+
+    public PitchConsumer(TunerViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TunerViewModel viewModel = this.owner;
+        Pair pair = (Pair) obj;
+        KotlinIntrinsics.checkNotNullParameter(viewModel, "this$0");
+        // When the first value is false there is no usable reading, and the else branch replays
+        // the last graph value.
+        boolean booleanValue = ((Boolean) pair.first).booleanValue();
+        float freq = ((Number) pair.second).floatValue();
+        if (booleanValue) {
+            if (viewModel.autoDetect) {
+                GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
+                Note note = guitarTunings.nearestNote(viewModel.allNotes, freq);
+                // The note is not switched while an in-tune result is showing.
+                if (!viewModel.isInTuneState()) {
+                    viewModel.currentNote.setValue(note);
+                    // No nearest note clears currentNote and asks the user to pick a string.
+                    if (note == null) {
+                        viewModel.setStatusRes(R.string.select_string);
+                    }
+                }
+            }
+            Note target = viewModel.getCurrentNote();
+            // Raw difference in Note.frequency units. Example: target 110.0, reading 110.8 gives
+            // 0.8.
+            float cents = target == null ? 0.0f : freq - target.frequency;
+            // Clamped to ±50 for the graph only; status and locking use the unclamped value.
+            float visCents = PlatformHelpers.coerceIn(cents, -50.0f, 50.0f);
+            if (!viewModel.isInTuneState()) {
+                // While a lock is pending, the meter moves only within ±0.5.
+                float smoothed = viewModel.tuneLocked ? PlatformHelpers.coerceIn(cents, -0.5f, 0.5f) : cents;
+                viewModel.offsetState.setValue(smoothed);
+                if (viewModel.getCurrentNote() != null) {
+                    // Values from 0.5 to 1 in size match no branch, so the previous status stays.
+                    // Example: 0.8 leaves it unchanged.
+                    if (cents <= -1.0f) {
+                        viewModel.setStatusRes(R.string.too_flat_tune_up);
+                    } else if (cents >= 1.0f) {
+                        viewModel.setStatusRes(R.string.too_sharp_tune_down);
+                    } else if (((double) cents) > -0.5d && ((double) cents) < 0.5d) {
+                        viewModel.setStatusRes(R.string.hold_it_here);
+                    }
+                } else {
+                    viewModel.setStatusRes(R.string.select_string);
+                }
+            }
+            viewModel.pushPitch(visCents);
+            if (target != null && !viewModel.isInTuneState()) {
+                // Lock opens when the offset is within ±0.3 and no lock is pending; tuneLocked
+                // stops a second lock.
+                if (((double) cents) < 0.3d && ((double) cents) > -0.3&& !viewModel.tuneLocked) {
+                    viewModel.tuneLocked = true;
+                    viewModel.setOffsetValue(1.0f);
+                    final TuneLockLambda checkInTune = new TuneLockLambda(viewModel);
+                    // In-tune check after 1600 ms. Its job is kept so the 800 ms verification can
+                    // cancel it.
+                    viewModel.verifyJob = PlatformHelpers.launch(Scopes.get(), null, 0, new DelayedAction(1600L, checkInTune, null), 3, null);
+                    // Schedule a stability check after 800 ms
+                    final VerifyTuneLambda verifyInTune = new VerifyTuneLambda(cents,viewModel);
+                    PlatformHelpers.launch(Scopes.get(), null, 0, new DelayedAction(800L, verifyInTune, null), 3, null);
+                }
+                if (viewModel.tuneLocked) {
+                    // Readings are collected only while locked; VerifyTuneLambda judges stability
+                    // from them.
+                    viewModel.pitchHistory.add(cents);
+                }
+            }
+        } else {
+            List<Float> list = viewModel.history.getValue();
+            // Index 0 holds the newest value, so this repeats the last point.
+            Float latest = list == null ? null : CollectionsUtils.firstOrNull(list);
+            viewModel.pushPitch(latest == null ? 0.0f : latest.floatValue());
+        }
+    }
+}

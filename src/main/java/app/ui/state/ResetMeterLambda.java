@@ -1,0 +1,21 @@
+package app.ui.state;
+
+import kotlin.jvm.functions.Function0;
+
+import ktcore.Unit;
+import ktinternal.Lambda;
+
+public final class ResetMeterLambda extends Lambda implements Function0<Unit> {
+    public final TunerViewModel owner;
+
+    public ResetMeterLambda(TunerViewModel owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        this.owner.setOffsetValue(0.0f);
+        return Unit.INSTANCE;
+    }
+}

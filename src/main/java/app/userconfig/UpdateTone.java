@@ -1,0 +1,47 @@
+package app.userconfig;
+
+import music.ResourceType;
+
+import g9.i_2;
+
+import kotlin.jvm.functions.Function2;
+
+import v6.j_2;
+
+import z8.o_2;
+
+/* compiled from: UserConfigRepository.kt */
+@g9.e_2(c = "com.example.epoch.data.UserConfigRepository$updateTone$2", f = "UserConfigRepository.kt", l = {}, m = "invokeSuspend")
+public final class UpdateTone extends i_2 implements Function2 {
+    public Object L$0;
+    // This is captured at construction and copied into each instance that create makes.
+    public final ResourceType $tone;
+
+    public UpdateTone(ResourceType resourceType, e9.d_2<? super UpdateTone> continuation) {
+        super(2, (e9.d_2) continuation);
+        this.$tone = resourceType;
+    }
+
+    @Override
+    public final e9.d_2<o_2> create(Object obj, e9.d_2<?> continuation) {
+        UpdateTone updateTone = new UpdateTone(this.$tone, (e9.d_2) continuation);
+        updateTone.L$0 = obj;
+        return (e9.d_2<o_2>) (e9.d_2) updateTone;
+    }
+
+    @Override
+    public Object invoke(Object mutablePreferences, Object continuation) {
+        // Each call goes through create, so every invocation gets its own L$0.
+        return ((UpdateTone) create((x2.a_2) mutablePreferences, (e9.d_2) continuation)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j_2.c(obj);
+        x2.a_2 preferences = (x2.a_2) this.L$0;
+        // Only name() is stored, because the key holds a String. Renaming a ResourceType constant
+        // changes the saved text.
+        preferences.d(UserConfigKeys.TONE_NAME, this.$tone.name());
+        return o_2.a;
+    }
+}
