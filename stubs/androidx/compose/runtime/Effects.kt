@@ -1,0 +1,68 @@
+// Stands in for androidx.compose.runtime's effects: LaunchedEffect (a coroutine on the main thread,
+// cancelled when it leaves or its keys change), DisposableEffect (disposed likewise), SideEffect (run
+// after each composition) and rememberCoroutineScope.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+internal class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private var job: Job? = null
+    override fun onRemembered() {
+        job = CoroutineScope(Dispatchers.Main).launch(block = block)
+    }
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(keys.toList()) { LaunchedEffectImpl(block) }
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :
+    RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() {
+        result = DisposableEffectScope().effect()
+    }
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(keys.toList()) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.sideEffects += effect
+}
+
+internal class CompositionScope : RememberObserver {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    override fun onRemembered() {}
+    override fun onForgotten() = scope.cancel()
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }.scope

@@ -1,0 +1,10 @@
+// Stands in for androidx.core.view.WindowCompat: hands on to the framework's Window.
+package androidx.core.view
+
+import android.view.Window
+
+object WindowCompat {
+    @JvmStatic
+    fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) =
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name).
+package e1;
+
+public interface x {
+}

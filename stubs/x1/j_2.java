@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (obfuscated name).
+package x1;
+
+public interface j_2 {
+}
