@@ -1,9 +1,9 @@
 package app.error;
 
-import t7.a_2;
-import t7.b_2;
-import t7.c_2;
-import t7.e_2;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 public final class ExceptionReporter {
     public static void reportUncaught(Throwable throwable) {
@@ -11,11 +11,11 @@ public final class ExceptionReporter {
         Throwable t;
         if (throwable == null) {
             // A null argument is replaced rather than dereferenced.
-            t = f8.a_2.a("onError called with a null Throwable.");
+            t = io.reactivex.rxjava3.internal.util.ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         } else {
             // The listed exception types pass through as they are. Any other type is wrapped in
             // e_2 before reporting.
-            if (!(throwable instanceof c_2) && !(throwable instanceof b_2) && !(throwable instanceof IllegalStateException) && !(throwable instanceof NullPointerException) && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof a_2)) {
+            if (!(throwable instanceof OnErrorNotImplementedException) && !(throwable instanceof MissingBackpressureException) && !(throwable instanceof IllegalStateException) && !(throwable instanceof NullPointerException) && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof CompositeException)) {
                 reportable = false;
             } else {
                 reportable = true;
@@ -23,7 +23,7 @@ public final class ExceptionReporter {
             if (reportable) {
                 t = throwable;
             } else {
-                t = new e_2(throwable);
+                t = new UndeliverableException(throwable);
             }
         }
         t.printStackTrace();

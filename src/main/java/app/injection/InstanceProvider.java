@@ -3,7 +3,7 @@ package app.injection;
 /**
  * Returns the value given at construction on every call, with no locking.
  */
-public final class InstanceProvider<T> implements y8.a_2 {
+public final class InstanceProvider<T> implements javax.inject.Provider {
 	public final T value;
 
 	public InstanceProvider(T value) {

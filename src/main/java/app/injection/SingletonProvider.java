@@ -3,13 +3,13 @@ package app.injection;
 /**
  * Lazily creates one value from the delegate and then returns that same value on every later call.
  */
-public final class SingletonProvider<T> implements y8.a_2<T> {
+public final class SingletonProvider<T> implements javax.inject.Provider<T> {
 	public static final Object UNINITIALIZED = new Object();
 
 	public volatile Object instance = UNINITIALIZED;
-	public volatile y8.a_2<T> delegate;
+	public volatile javax.inject.Provider<T> delegate;
 
-	public SingletonProvider(y8.a_2<T> delegate) {
+	public SingletonProvider(javax.inject.Provider<T> delegate) {
 		this.delegate = delegate;
 	}
 

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p9.b_2;
-import p9.c_2;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable cause, Throwable exception) {
@@ -23,8 +23,8 @@ public class ThrowableSuppressor {
         }
     }
 
-    public c_2 createDefault() {
-        return new b_2();
+    public Random createDefault() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

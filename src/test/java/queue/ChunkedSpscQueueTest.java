@@ -1,0 +1,34 @@
+package queue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChunkedSpscQueueTest {
+    @Test
+    public void pollsInOfferOrderAcrossChunksFromAnotherThread() throws Exception {
+        ChunkedSpscQueue<Integer> queue = new ChunkedSpscQueue<>(8);
+        int count = 10_000;
+        Thread producer = new Thread(() -> {
+            // singles and pairs, many times the 8-slot chunk
+            for (int i = 0; i < count; i += 3) {
+                queue.offer(i);
+                queue.offer(i + 1, i + 2);
+            }
+        });
+        producer.start();
+        int expected = 0;
+        while (expected < count + 2) {
+            Integer value = queue.poll();
+            if (value != null) {
+                assertEquals(expected++, value.intValue());
+            }
+        }
+        producer.join();
+        assertTrue(queue.isEmpty());
+    }
+}
