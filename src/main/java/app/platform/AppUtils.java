@@ -30,7 +30,7 @@ import r9.e_2;
 
 import s9.d_2;
 
-import za.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class AppUtils {
 	public final static int[] colorStateItemAttrs = {
@@ -84,7 +84,7 @@ public class AppUtils {
 		}
 	}
 
-	public static f_2 toPropertyName(f_2 name, String prefix, boolean decapitalized, String nameSubstitutionForBareVolatileMethod, int defaultsMask) {
+	public static Name toPropertyName(Name name, String prefix, boolean decapitalized, String nameSubstitutionForBareVolatileMethod, int defaultsMask) {
 		// set bits in defaultsMask select the default values of the optional parameters
 		if ((defaultsMask & 4) != 0) {
 			decapitalized = true;
@@ -92,10 +92,10 @@ public class AppUtils {
 		if ((defaultsMask & 8) != 0) {
 			nameSubstitutionForBareVolatileMethod = null;
 		}
-		if (name.t) {
+		if (name.isSpecial()) {
 			return null;
 		}
-		String methodName = name.n();
+		String methodName = name.getIdentifier();
 		k_2.d(methodName, "methodName.identifier");
 		// Returns null unless the name has the prefix and is longer than it. Also null when the
 		// character after the prefix is 'a'..'z' ('{' follows 'z').
@@ -104,7 +104,7 @@ public class AppUtils {
 		}
 		// When a substitution is given, decapitalization is skipped entirely.
 		if (nameSubstitutionForBareVolatileMethod != null) {
-			return f_2.x(k_2.j(nameSubstitutionForBareVolatileMethod, n_2.I(methodName, prefix)));
+			return Name.identifier(k_2.j(nameSubstitutionForBareVolatileMethod, n_2.I(methodName, prefix)));
 		} else if (!decapitalized) {
 			return name;
 		}
@@ -147,9 +147,9 @@ public class AppUtils {
 				}
 			}
 		}
-		// Still null when the f_2.y check rejects the result.
-		if (f_2.y(cased)) {
-			return f_2.x(cased);
+		// Still null when the Name.isValidIdentifier check rejects the result.
+		if (Name.isValidIdentifier(cased)) {
+			return Name.identifier(cased);
 		}
 		return null;
 	}
@@ -292,7 +292,7 @@ public class AppUtils {
 		return provider;
 	}
 
-	public static final f_2 setterToPropertyName(f_2 name, boolean withIsPrefix) {
+	public static final Name setterToPropertyName(Name name, boolean withIsPrefix) {
 		// The false passed here never takes effect, because mask bit 4 forces decapitalized to
 		// true.
 		return toPropertyName(name, "set", false, withIsPrefix ? "is" : null, 4);
