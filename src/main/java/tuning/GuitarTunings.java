@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
-import music.Note;
+import model.Note;
 import music.Tone;
 
 public final class GuitarTunings {
@@ -51,6 +51,12 @@ public final class GuitarTunings {
 
     public static final Note rootNote;
 
+    // A4 (440 Hz), the chromatic tuner's first target
+    public static final Note defaultNote;
+
+    // The notes the chromatic auto-detector snaps to
+    public static final List<Note> chromaticNotes;
+
     public static final List<Note> standardTuning;
 
     public static final List<Note> string1Notes;
@@ -72,6 +78,9 @@ public final class GuitarTunings {
     public static final List<String> tuningNames;
 
     public static final Map<String, List<Note>> tuningsByName;
+
+    // The tuning screen's name for tuningsByName
+    public static final Map<String, List<Note>> tuningNotes;
 
     public static final List<Note> wholeStepDownTuning;
 
@@ -97,7 +106,8 @@ public final class GuitarTunings {
         // get throws IndexOutOfBoundsException. The range is half-open, so it covers indices 48 to
         // 59.
         topOctaveNotes = arrayList.subList(48, 60);
-        Note note = arrayList.get(57);
+        chromaticNotes = arrayList;
+        defaultNote = arrayList.get(57);
         // rootNote is the first note of topOctaveNotes.
         rootNote = arrayList.get(48);
         // Each tuning lists six allNotes indices from string 1 to string 6, highest first.
@@ -105,7 +115,7 @@ public final class GuitarTunings {
         // subtracts 1 from each index, whole step down subtracts 2, and drop D lowers only the
         // last index, from 28 to 26.
         standardTuning = p.b_2.h(arrayList.get(52), arrayList.get(47), arrayList.get(43), arrayList.get(38), arrayList.get(33), arrayList.get(28));
-        openGTuning = p.b_2.h(arrayList.get(48), arrayList.get(47), arrayList.get(43), arrayList.get(38), arrayList.get(31), arrayList.get(26));
+        openGTuning = p.b_2.h(arrayList.get(50), arrayList.get(47), arrayList.get(43), arrayList.get(38), arrayList.get(31), arrayList.get(26));
         openDTuning = p.b_2.h(arrayList.get(50), arrayList.get(45), arrayList.get(42), arrayList.get(38), arrayList.get(33), arrayList.get(26));
         openCTuning = p.b_2.h(arrayList.get(52), arrayList.get(48), arrayList.get(43), arrayList.get(36), arrayList.get(31), arrayList.get(24));
         openETuning = p.b_2.h(arrayList.get(52), arrayList.get(47), arrayList.get(44), arrayList.get(40), arrayList.get(35), arrayList.get(28));
@@ -135,6 +145,7 @@ public final class GuitarTunings {
         // independent of the map's order.
         tuningNames = p.b_2.h("Standard", "Open G", "Open F", "Open E", "Open D", "Open C", "Open A", "Open Am", "Open Dm", "Open Em", "Half step down", "Whole step down", "Drop D", "Drop C", "Drop C#", "Drop B");
         tuningsByName = MapsKt.mapOf(new Pair<>("Standard", standardTuning), new Pair<>("Open G", openGTuning), new Pair<>("Open D", openDTuning), new Pair<>("Open C", openCTuning), new Pair<>("Open E", openETuning), new Pair<>("Open F", openFTuning), new Pair<>("Open A", openATuning), new Pair<>("Open Am", openAmTuning), new Pair<>("Open Em", openEmTuning), new Pair<>("Open Dm", openDmTuning), new Pair<>("Drop D", dropDTuning), new Pair<>("Drop C", dropCTuning), new Pair<>("Drop B", dropBTuning), new Pair<>("Drop C#", dropCSharpTuning), new Pair<>("Half step down", halfStepDownTuning), new Pair<>("Whole step down", wholeStepDownTuning));
+        tuningNotes = tuningsByName;
     }
 
     // Returns the note whose frequency is closest to the target frequency

@@ -11,7 +11,7 @@ import z8.o_2;
 /* compiled from: UserConfigRepository.kt */
 @g9.e_2(c = "com.example.epoch.data.UserConfigRepository$updateBmp$2", f = "UserConfigRepository.kt", l = {}, m = "invokeSuspend")
 public final class UpdateBpm extends i_2 implements Function2 {
-    // This holds the preferences object given to create. invokeSuspend reads it back as x2.a_2.
+    // This holds the preferences object given to create. invokeSuspend reads it back as MutablePreferences.
     public Object L$0;
     public final int $bpm;
 
@@ -31,15 +31,15 @@ public final class UpdateBpm extends i_2 implements Function2 {
     public Object invoke(Object mutablePreferences, Object continuation) {
         // Each invoke builds a fresh instance through create, so concurrent calls do not share
         // L$0. The captured bpm carries over.
-        return ((UpdateBpm) create((x2.a_2) mutablePreferences, (e9.d_2) continuation)).invokeSuspend(o_2.a);
+        return ((UpdateBpm) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.c(obj);
-        x2.a_2 preferences = (x2.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // The bpm is boxed to match the Integer-typed key.
-        preferences.d(UserConfigKeys.BEATS_PER_MINUTE, new Integer(this.$bpm));
+        preferences.set(UserConfigKeys.BEATS_PER_MINUTE, new Integer(this.$bpm));
         return o_2.a;
     }
 }

@@ -32,15 +32,15 @@ public final class UpdateGuitarTuningName extends i_2 implements Function2 {
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
         // Each call goes through create, so this instance's own L$0 is never reused between calls.
-        return ((UpdateGuitarTuningName) create((x2.a_2) mutablePreferences, (e9.d_2) continuation)).invokeSuspend(o_2.a);
+        return ((UpdateGuitarTuningName) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.c(obj);
-        x2.a_2 preferences = (x2.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // The string is written exactly as captured, with no trimming or validation here.
-        preferences.d(UserConfigKeys.GUITAR_TUNING_NAME, this.$guitarTuningName);
+        preferences.set(UserConfigKeys.GUITAR_TUNING_NAME, this.$guitarTuningName);
         return o_2.a;
     }
 }

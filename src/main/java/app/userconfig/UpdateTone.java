@@ -32,16 +32,16 @@ public final class UpdateTone extends i_2 implements Function2 {
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
         // Each call goes through create, so every invocation gets its own L$0.
-        return ((UpdateTone) create((x2.a_2) mutablePreferences, (e9.d_2) continuation)).invokeSuspend(o_2.a);
+        return ((UpdateTone) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.c(obj);
-        x2.a_2 preferences = (x2.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Only name() is stored, because the key holds a String. Renaming a ResourceType constant
         // changes the saved text.
-        preferences.d(UserConfigKeys.TONE_NAME, this.$tone.name());
+        preferences.set(UserConfigKeys.TONE_NAME, this.$tone.name());
         return o_2.a;
     }
 }

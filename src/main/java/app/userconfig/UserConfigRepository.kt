@@ -1,6 +1,7 @@
 package app.userconfig
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -90,4 +91,31 @@ class UserConfigRepository(
             preferences[UserConfigKeys.BEATS_PER_MEASURE] = beatCount
         }
     }
+
+    /** The name the view models read userConfigFlow under. */
+    val userConfigFlowList: Flow<UserConfig>
+        get() = userConfigFlow
+
+    // The four writers below run the decompiled edit blocks (UpdateBpm, ...) that their
+    // @DebugMetadata places here.
+    suspend fun updateBmp(bpm: Int) {
+        dataStore.edit(transform(UpdateBpm(bpm, null)))
+    }
+
+    suspend fun updateTone(tone: ResourceType) {
+        dataStore.edit(transform(UpdateTone(tone, null)))
+    }
+
+    suspend fun updateRhythm(rhythm: Duration) {
+        dataStore.edit(transform(UpdateRhythm(rhythm, null)))
+    }
+
+    suspend fun updateGuitarTuningName(guitarTuningName: String) {
+        dataStore.edit(transform(UpdateGuitarTuningName(guitarTuningName, null)))
+    }
+
+    // A compiled suspend lambda is a Function2 of (preferences, continuation).
+    @Suppress("UNCHECKED_CAST")
+    private fun transform(block: Any): suspend (MutablePreferences) -> Unit =
+        block as suspend (MutablePreferences) -> Unit
 }

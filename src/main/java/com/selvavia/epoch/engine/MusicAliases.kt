@@ -1,0 +1,4 @@
+package com.selvavia.epoch.engine
+
+typealias Duration = music.Duration
+typealias ResourceType = music.ResourceType

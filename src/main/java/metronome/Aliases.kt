@@ -1,0 +1,4 @@
+package metronome
+
+typealias Duration = music.Duration
+typealias ResourceType = music.ResourceType

@@ -1,0 +1,3 @@
+package tuning
+
+typealias Note = model.Note
