@@ -3,7 +3,7 @@ package app.epoch.pro
 import ba.j_2
 import com.selvavia.epoch.database.CustomTuning
 import store.TuningSelect
-import store.TuningStore
+import app.database.TuningStore
 import app.ui.state.TunerSettingViewModel
 
 suspend fun TuningDismissDelayAction(

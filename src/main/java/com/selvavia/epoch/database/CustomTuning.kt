@@ -2,7 +2,7 @@ package com.selvavia.epoch.database
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 import java.util.Date
 import java.util.UUID
 import model.Note
@@ -25,7 +25,7 @@ class CustomTuning(): RealmObject {
 
     var timeRemoved: Int = 0
 
-    fun getNotes(): List<Note> {
+    val notes: List<Note> get() {
         val gson = Gson()
         // The anonymous TypeToken subclass keeps the List<Note> element type that erasure would
         // drop, so the items come back as Note objects.

@@ -1,0 +1,34 @@
+package app.database
+
+import com.selvavia.epoch.database.CustomTuning
+import io.realm.kotlin.ext.query
+import model.Note
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import store.TuningSelect
+
+@RunWith(RobolectricTestRunner::class)
+class TuningStoreTest {
+    private fun listed() = TuningStore.database.query<CustomTuning>("timeRemoved == \$0", 0).find().map { it.id }
+
+    @Test
+    fun savedTuningIsListedUntilItsRowIsSwipedAway() {
+        TuningStore.context = RuntimeEnvironment.getApplication()
+        val notes = listOf("D", "A", "D", "G", "B", "E").map { Note(it) }
+        val id = TuningStore.save("Drop D", notes).id
+        assertTrue(id in listed())
+        val saved = TuningStore.database.query<CustomTuning>("id == \$0", id).find().single()
+        assertEquals("Drop D", saved.name)
+        assertEquals(notes, saved.notes)
+
+        TuningStore.events.g(TuningSelect(id))
+
+        assertTrue(id !in listed())
+        val kept = TuningStore.database.query<CustomTuning>("id == \$0", id).find().single()
+        assertTrue(kept.timeRemoved >= saved.timeCreated)
+    }
+}
