@@ -46,4 +46,5 @@ public final class ProPurchaseState {
         loadingState = hc.b_2.e(Boolean.FALSE, null, 2, null);
         proFlow = s0_2.a(INSTANCE.hasProAccess());
     }
+    public static final e0_2<Boolean> proStateFlow = proFlow;
 }

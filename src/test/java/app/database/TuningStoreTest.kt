@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import store.TuningSelect
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +16,6 @@ class TuningStoreTest {
 
     @Test
     fun savedTuningIsListedUntilItsRowIsSwipedAway() {
-        TuningStore.context = RuntimeEnvironment.getApplication()
         val notes = listOf("D", "A", "D", "G", "B", "E").map { Note(it) }
         val id = TuningStore.save("Drop D", notes).id
         assertTrue(id in listed())
