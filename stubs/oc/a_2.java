@@ -1,16 +1,27 @@
-// Stands in for timber.log.Timber under its minified name: a = Timber.Forest, h = tag, e = d (a log line).
+// Stands in for timber.log.Timber (its Forest, a) under a minified name; hands on to real Timber.
 package oc;
 
 import timber.log.Timber;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
+    public static final a_3 a = new a_3();
 
-    public Timber.Tree h(String tag) {
-        return Timber.Forest.tag(tag);
-    }
+    private a_2() {}
 
-    public void e(String message) {
-        Timber.Forest.d(message);
+    public static final class a_3 {
+        /** tag */
+        public void h(String tag) {
+            Timber.Forest.tag(tag);
+        }
+
+        /** debug */
+        public void a(String message) {
+            Timber.Forest.d(message, new Object[0]);
+        }
+
+        /** info */
+        public void e(String message) {
+            Timber.Forest.i(message, new Object[0]);
+        }
     }
 }

@@ -2,13 +2,13 @@ package app.database
 
 import com.selvavia.epoch.database.CustomTuning
 import io.realm.kotlin.ext.query
-import model.Note
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import store.TuningSelect
+import tuning.GuitarTunings
 
 @RunWith(RobolectricTestRunner::class)
 class TuningStoreTest {
@@ -16,7 +16,7 @@ class TuningStoreTest {
 
     @Test
     fun savedTuningIsListedUntilItsRowIsSwipedAway() {
-        val notes = listOf("D", "A", "D", "G", "B", "E").map { Note(it) }
+        val notes = GuitarTunings.tuningsByName.getValue("Drop D")
         val id = TuningStore.save("Drop D", notes).id
         assertTrue(id in listed())
         val saved = TuningStore.database.query<CustomTuning>("id == \$0", id).find().single()
