@@ -2,7 +2,7 @@ package app.epoch.pro;
 
 import androidx.compose.ui.platform.y1_2;
 
-import app.model.Note;
+import model.Note;
 
 import kotlin.Pair;
 import kotlin.Unit;

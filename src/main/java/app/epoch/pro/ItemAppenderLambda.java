@@ -2,7 +2,7 @@ package app.epoch.pro;
 
 import java.util.Arrays;
 
-import app.model.Note;
+import model.Note;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function1;
 
-import music.Note;
+import model.Note;
 
 /**
  * Maps each note to its name for the space-joined notes line in TuningItem.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function4;
 
 import l.c1_2;
 
-import music.Note;
+import model.Note;
 
 import o.g1_2;
 import o.i1_2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import metronome.Duration;
+import music.Duration;
 
 import o.a1_2;
 import o.g1_2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import music.Note;
+import model.Note;
 
 import o.a1_2;
 import o.i1_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ktcore.Unit;
 import ktinternal.Lambda;
-import notes.Note;
+import model.Note;
 import snapshot.StateList;
 import tuning.GuitarTunings;
 

@@ -12,8 +12,8 @@ class MetronomeNextRhythmJob(
         // wraps around to the first.
         val nextIndex = (viewModel.state.currentRhythm.ordinal + 1).mod(Duration.entries.size)
 
-        viewModel.repository.dataStore.edit(
-            UpdateRhythm(Duration.entries[nextIndex])
+        viewModel.repository.updateRhythm(
+            Duration.entries[nextIndex]
         )
     }
 }

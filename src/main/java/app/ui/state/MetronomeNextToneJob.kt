@@ -12,8 +12,8 @@ class MetronomeNextToneJob(
         // always stays inside entries.
         val nextIndex = (viewModel.state.currentTone.ordinal + 1).mod(ResourceType.entries.size)
 
-        viewModel.repository.dataStore.edit(
-            UpdateTone(ResourceType.entries[nextIndex])
+        viewModel.repository.updateTone(
+            ResourceType.entries[nextIndex]
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import ktcore.Unit;
 import ktinternal.Lambda;
-import notes.Note;
+import model.Note;
 import scopes.Scopes;
 import snapshot.StateList;
 import sound.AudioEvents;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ktcollections.EmptyList;
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import tuning.GuitarTunings;
 
 /**

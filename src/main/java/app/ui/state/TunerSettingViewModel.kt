@@ -58,7 +58,7 @@ class TunerSettingViewModel(val repository: UserConfigRepository) : ViewModel() 
 
     fun updateGuitarTuningName(name: String) {
         viewModelScope.launch {
-            repository.dataStore.edit(UpdateGuitarTuningName(name))
+            repository.updateGuitarTuningName(name)
         }
     }
 }

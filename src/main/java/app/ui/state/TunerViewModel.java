@@ -16,7 +16,7 @@ import java.util.List;
 import audio.TunerState;
 import ktcollections.MutableCollectionsKt;
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import snapshot.StateList;
 import stateapi.State;
 import stateutil.StateHelpers;
