@@ -1,0 +1,13 @@
+// Stands in for kotlin.Unit under an invented name; its own singleton, as Java declares it as a type argument.
+package ktcore;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
