@@ -1,8 +1,20 @@
-// Stands in for kotlin.jvm.internal.Lambda under a semi-readable name (see ktinternal.Lambda).
+// Stands in for kotlin.jvm.internal.Lambda under the name l9.Lambda. Not generic and not a kotlin
+// Function, as its decompiled subclasses implement FunctionN with their own type arguments.
 package l9;
 
-public abstract class Lambda extends ktinternal.Lambda {
+public abstract class Lambda implements java.io.Serializable {
+    private final int arity;
+
     protected Lambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + " (arity " + arity + ")";
     }
 }
