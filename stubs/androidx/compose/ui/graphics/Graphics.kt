@@ -1,12 +1,11 @@
 // Stands in for androidx.compose.ui.graphics: Color, Brush (linearGradient), Shape and RectangleShape.
 package androidx.compose.ui.graphics
 
+/** A colour; its value holds the ARGB in the high 32 bits, as the obfuscated callers' longs do. */
 data class Color(val value: Long) {
-    constructor(argb: Int) : this(argb.toLong() and 0xFFFFFFFFL)
-
     companion object {
-        val White = Color(0xFFFFFFFFL)
-        val Black = Color(0xFF000000L)
+        val White = Color(0xFFFFFFFFL shl 32)
+        val Black = Color(0xFF000000L shl 32)
         val Transparent = Color(0L)
     }
 }

@@ -92,8 +92,8 @@ public final class AppBarKt {
                 currentOnNavClick = null;
             }
             if (actionsDefault != 0) {
-                AppBarSingletons singletons = AppBarSingletons.INSTANCE;
-                currentActions = AppBarSingletons.defaultActions;
+                PlaceholderComposables singletons = PlaceholderComposables.Instance;
+                currentActions = PlaceholderComposables.contentLambda;
             }
             l0.h_2.a_2 companion = l0.h_2.a_2.s;
             l0.h_2 rowModifier = r0_2.j(g1_2.g(g1_2.h(companion, 56), 0.0F, 1), 20, 0.0F, 2);

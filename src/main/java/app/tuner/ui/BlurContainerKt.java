@@ -174,9 +174,9 @@ public final class BlurContainerKt {
             l0.h_2 overlayModifier = o.g1_2.f(companion, 0.0F, 1);
             d0_2 exit = j.r_2.b(null, 0.0F, 3);
             b0_2 enter = j.r_2.a(null, 0.0F, 3);
-            BlurContainerLambdas instance = BlurContainerLambdas.INSTANCE;
+            AnimatedVisibilityComposables instance = AnimatedVisibilityComposables.Instance;
             // Overlay shown above the blurred content while showBlur is true
-            j.d_2.b(showBlur, overlayModifier, enter, exit, null, BlurContainerLambdas.overlay, current,
+            j.d_2.b(showBlur, overlayModifier, enter, exit, null, AnimatedVisibilityComposables.contentLambda, current,
                     dirty & 0xe | 0x30db0, 16);
             j.l_2.a(current);
         }

@@ -68,12 +68,12 @@ public final class RouteTabsKt {
             if ((changed & 1) != 0 && !startedComposer.p()) {
                 startedComposer.e();
             } else if ((defaults & 1) != 0) {
-                route = Route.Destination.INSTANCE.route;
+                route = Destination.Tuner.INSTANCE.route;
             }
             startedComposer.H();
             // Tabs are emitted in this fixed order. Destination is also the default selection.
-            Iterable tabs = p.b_2.h(new Route[]{Route.FirstTab.INSTANCE, Route.Destination.INSTANCE,
-                    Route.ThirdTab.INSTANCE, Route.FourthTab.INSTANCE});
+            Iterable tabs = p.b_2.h(new Destination[]{Destination.Chromatic.INSTANCE, Destination.Tuner.INSTANCE,
+                    Destination.Metronome.INSTANCE, Destination.Settings.INSTANCE});
             w0.a_2 focusManager = startedComposer.x(r0_2.i_4);
             l0.h_2 barModifier = f0.c_2.d(g1_2.h(l0.h_2.a_2.s, 56), theme.Colors.tabBarBackground, null, 2);
             startedComposer.f(693286680);
@@ -113,7 +113,7 @@ public final class RouteTabsKt {
             // tab is a fresh local on each iteration, so each click lambda reports its own route.
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                Route tab = (Route) iterator.next();
+                Destination tab = (Destination) iterator.next();
                 l0.h_2 tabModifier = g1_2.e(l0.h_2.a_2.s, 0.0F, 1);
                 // 2 & 2 is nonzero, so fill is always true.
                 boolean fill = (2 & 2) != 0;
@@ -143,8 +143,8 @@ public final class RouteTabsKt {
                 }
                 // defaults 96 is 32 + 64, so both colour arguments are treated as defaulted and
                 // the 0L values here are replaced inside TabItem.
-                TabItem(tabModifier.g(new o0_2(1.0F, fill, weightInspectorInfo)), tab.icon,
-                        l9.k_2.a(route, tab.route), new TabClickLambda(), v1_2.g(tab.label, startedComposer), 0L, 0L,
+                TabItem(tabModifier.g(new o0_2(1.0F, fill, weightInspectorInfo)), tab.iconRes,
+                        l9.k_2.a(route, tab.route), new TabClickLambda(), v1_2.g(tab.labelRes, startedComposer), 0L, 0L,
                         startedComposer, 0, 96);
             }
             j.l_2.a(startedComposer);

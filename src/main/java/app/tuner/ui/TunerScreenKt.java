@@ -28,7 +28,7 @@ import o.i1_2;
 
 import theme.Colors;
 
-import tuning.Tunings;
+import tuning.GuitarTunings;
 
 import z.v0_2;
 import z.w1_2;
@@ -126,9 +126,9 @@ public final class TunerScreenKt {
                     @Override
                     public Object invoke(Object receiver) {
                         s0.e_2 drawScope = (s0.e_2) receiver;
-                        StringColor stringColor = new StringColor(drawnIndex);
-                        StringKnobStyle knobStyle = new StringKnobStyle(drawnIndex, drawScope);
-                        StringKnobRadius knobRadius = new StringKnobRadius(drawnIndex, drawScope);
+                        ColorSelectorLambda stringColor = new ColorSelectorLambda(drawnIndex);
+                        IndicatorStyleLambda knobStyle = new IndicatorStyleLambda(drawnIndex, drawScope);
+                        SelectedOffsetLambda knobRadius = new SelectedOffsetLambda(drawnIndex, drawScope);
                         long centerColor = Colors.foreground;
                         // 83 is half of the 166 width, so the centre line runs down the middle.
                         // bottomY 342 is the full frame height.
@@ -275,7 +275,7 @@ public final class TunerScreenKt {
         // Defaulted notes fall back to Tunings.defaultNotes. Their change bits (0x70) are cleared
         // because the argument is not used.
         if ((defaults & 2) != 0) {
-            actualNotes = Tunings.defaultNotes;
+            actualNotes = GuitarTunings.standardTuning;
             dirty = changed & ~0x70;
         } else {
             actualNotes = notes;

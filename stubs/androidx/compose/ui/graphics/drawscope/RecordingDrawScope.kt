@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: it records the names of the draw calls
-// made on it (no pixels), for the host's print.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: it records the draw calls made on it
+// (no pixels), for the host's print; its canvas records drawText.
 package androidx.compose.ui.graphics.drawscope
 
+import android.graphics.Canvas
+import android.graphics.Paint
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
@@ -12,9 +14,12 @@ class RecordingDrawScope(private val densityOf: Density, val pxSize: IntSize) : 
         calls += call
     }
 
-    /** Size packed as two floats (width high, height low), like androidx.compose.ui.geometry.Size. */
-    override fun d(): Long =
-        (pxSize.width.toFloat().toRawBits().toLong() shl 32) or (pxSize.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    private val canvas = object : Canvas() {
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = record("text \"$text\"")
+    }
 
-    override fun I(): Any = this
+    /** Size packed as two floats (width high, height low), like androidx.compose.ui.geometry.Size. */
+    override fun d(): Long = g.a_2.a(pxSize.width.toFloat(), pxSize.height.toFloat())
+
+    override fun I(): s0.e_2.b_2 = s0.e_2.b_2 { canvas }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterTransition (obfuscated name).
+package j;
+
+public final class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated name).
+package j;
+
+public interface e_2 {
+}

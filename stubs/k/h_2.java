@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State as animate*AsState gives it (obfuscated name).
+package k;
+
+public interface h_2 {
+    Object getValue();
+}

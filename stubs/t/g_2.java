@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name): a = CircleShape,
+// b = RoundedCornerShape(dp).
+package t;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class g_2 {
+    public static final f_2 a = androidx.compose.foundation.shape.ShapesKt.getCircleShape();
+
+    public static f_2 b(float size) {
+        return new RoundedCornerShape(size, false);
+    }
+}
