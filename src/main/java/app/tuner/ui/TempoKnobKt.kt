@@ -1,3 +1,5 @@
+@file:JvmName("TempoKnobKt")
+
 package app.tuner.ui
 
 import androidx.compose.animation.core.animateFloatAsState
