@@ -36,7 +36,7 @@ internal class Group(val key: Int) {
 }
 
 /** The one object behind every Composer name. */
-open class ComposerImpl(val root: LayoutNode) : Composer {
+open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
     private val rootGroup = Group(0)
 
     private class Frame(val group: Group, val previous: List<Group>) {
@@ -109,13 +109,13 @@ open class ComposerImpl(val root: LayoutNode) : Composer {
     }
 
     // Slots: rememberedValue reads the next one; updateRememberedValue writes the one just read.
-    fun rememberedValue(): Any? {
+    override fun rememberedValue(): Any? {
         val f = frame
         if (f.slot == f.group.slots.size) f.group.slots += Composer.Empty
         return f.group.slots[f.slot++]
     }
 
-    fun updateRememberedValue(value: Any?) {
+    override fun updateRememberedValue(value: Any?) {
         val f = frame
         val old = f.group.slots[f.slot - 1]
         if (old is RememberObserver && old !== value) old.onForgotten()
@@ -123,13 +123,13 @@ open class ComposerImpl(val root: LayoutNode) : Composer {
         if (value is RememberObserver && old !== value) value.onRemembered()
     }
 
-    fun changed(value: Any?): Boolean {
+    override fun changed(value: Any?): Boolean {
         if (rememberedValue() == value) return false
         updateRememberedValue(value)
         return true
     }
 
-    fun <T> consume(local: z.g1_2<T>): T {
+    override fun <T> consume(local: z.g1_2<T>): T {
         for (i in provided.indices.reversed()) {
             val map = provided[i]
             @Suppress("UNCHECKED_CAST")
@@ -185,10 +185,10 @@ open class ComposerImpl(val root: LayoutNode) : Composer {
     override fun H() = endGroup()
     override fun p() = false
     override fun J(value: Any?) = changed(value)
-    override fun c(value: Boolean) = changed(value)
-    override fun h(value: Float) = changed(value)
-    override fun j(value: Int) = changed(value)
-    override fun k(value: Long) = changed(value)
+    override fun c(value: Boolean) = changed(value as Any?)
+    override fun h(value: Float) = changed(value as Any?)
+    override fun j(value: Int) = changed(value as Any?)
+    override fun k(value: Long) = changed(value as Any?)
     override fun z() = false
     override fun e() {}
     override fun g(): Any? = rememberedValue()
@@ -208,7 +208,7 @@ open class ComposerImpl(val root: LayoutNode) : Composer {
     }
 
     /** The applier: only its type is looked at. */
-    object Applier : z.d_2
+    object Applier : runtime.NodeApplier
 
     companion object {
         internal var current: ComposerImpl? = null

@@ -2,7 +2,7 @@
 // and CompositionLocalProvider: a local gives the value provided above it, else its default.
 package androidx.compose.runtime
 
-open class CompositionLocal<T>(private val defaultFactory: () -> T) : z.g1_2<T> {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : z.g1_2<T>, runtime.CompositionLocal<T>, runtime.LocalKey<T> {
     fun defaultValue(): T = defaultFactory()
 
     val current: T

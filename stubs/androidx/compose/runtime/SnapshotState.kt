@@ -16,7 +16,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state object behind every state name; writes of an equal value are not reported. */
-open class SnapshotMutableStateImpl<T>(initial: T) : z.e2_2<T>, stateapi.State<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : z.e2_2<T>, stateapi.State<T>, runtime.MutableState<T> {
     @Volatile
     private var current: T = initial
 

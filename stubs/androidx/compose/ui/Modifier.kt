@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier: an ordered list of elements. Only the elements that the
+// Stands in for androidx.compose.ui.Modifier (and, as the one type below every Modifier name, l0.Modifier,
+// ui.Modifier, ui.UiModifier): an ordered list of elements. Only the elements that the
 // host reads are kept (clickable, toggleable, pointer input, draw blocks, semantics, size); the others
 // leave the modifier as it was.
 package androidx.compose.ui
 
-interface Modifier : l0.h_2 {
+interface Modifier : l0.h_2, l0.Modifier, ui.Modifier, ui.UiModifier {
     infix fun then(other: Modifier): Modifier
 
     companion object : ModifierChain(emptyList())

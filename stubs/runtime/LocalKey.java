@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocal (readable name; implemented by androidx.compose.runtime.CompositionLocal).
+package runtime;
+
+public interface LocalKey<T> extends z.g1_2<T> {
+}

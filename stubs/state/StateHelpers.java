@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default (readable name).
+package state;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class StateHelpers {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy, int mask, Object marker) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+}

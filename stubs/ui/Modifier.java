@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Modifier (readable name; a l0.h_2): Companion.INSTANCE = the empty modifier.
+package ui;
+
+public interface Modifier extends l0.h_2 {
+    final class Companion extends androidx.compose.ui.ModifierChain implements Modifier {
+        public static final Modifier.Companion INSTANCE = new Modifier.Companion();
+
+        private Companion() {
+            super(java.util.Collections.emptyList());
+        }
+    }
+}
