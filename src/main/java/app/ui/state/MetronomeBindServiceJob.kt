@@ -56,24 +56,24 @@ class MetronomeBindServiceJob(
                 else -> ""
             }
             MetronomeUiState(
-                currentBeatCount = userConfig.beatCount,
-                currentBeatIndex = beatIndex,
-                currentBPM = currentBPM,
-                currentTempoName = currentTempoName,
-                currentTone = userConfig.tone,
-                currentRhythm = currentRhythm,
-                isPlaying = isPlaying
+                userConfig.beatCount,
+                beatIndex,
+                currentBPM,
+                currentTempoName,
+                userConfig.tone,
+                currentRhythm,
+                isPlaying
             )
         }.collect { newState ->
             viewModel.state = newState
 
             // The service settings are updated on every emission, even while stopped, so a running
             // metronome picks up changes at once.
-            service.beatCount = newState.currentBeatCount
+            service.beatCount = newState.beatCount
 
             // Clamp the tempo to the supported 30..250 BPM range
-            when(newState.currentBPM) {
-                in 30..250 -> service.bpm = newState.currentBPM
+            when(newState.currentBpm) {
+                in 30..250 -> service.bpm = newState.currentBpm
                 in Int.MIN_VALUE until 30 -> service.bpm = 30
                 else -> service.bpm = 250
             }

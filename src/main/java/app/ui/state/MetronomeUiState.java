@@ -4,8 +4,8 @@ import androidx.activity.TextBuilders;
 
 import hashing.HashHelper;
 import ktinternal.KotlinIntrinsics;
-import sound.Duration;
-import sound.ResourceType;
+import music.Duration;
+import music.ResourceType;
 import text.ToStringHelper;
 
 public final class MetronomeUiState {

@@ -1,6 +1,8 @@
 package app.ui.state
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,8 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
-    private val state = mutableStateOf(MetronomeUiState())
-    fun getState(): MetronomeUiState = state.value
+    var state by mutableStateOf(MetronomeUiState())
     val beatIndex = MutableStateFlow(-1)
     val isPlaying = MutableStateFlow(false)
 
@@ -22,7 +23,7 @@ class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
         viewModelScope.launch {
             // The tempo is truncated, not rounded, so 119.7 is stored as 119. The write is
             // cancelled if the view model is cleared first.
-            repository.dataStore.edit(UpdateBpm(bpm.toInt()))
+            repository.updateBmp(bpm.toInt())
         }
     }
 

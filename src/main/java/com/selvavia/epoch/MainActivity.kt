@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import logging.Log
 
 import app.ui.state.ChromaticViewModel
+import app.ui.state.MetronomeBindServiceJob
 import app.ui.state.MetronomeViewModel
 import app.ui.state.MetronomeViewModelFactory
 import app.ui.state.SettingsViewModel
@@ -185,10 +186,10 @@ class MainActivity : ComponentActivity() {
             // This runs on the view model's scope, so it is cancelled when the view model is
             // cleared, not when this connection ends.
             metronomeViewModel.viewModelScope.launch {
-                updateSharedMetronomeAttributes(
+                MetronomeBindServiceJob(
                     metronomeViewModel,
                     metronomeService
-                )
+                ).invoke()
             }
         }
 
