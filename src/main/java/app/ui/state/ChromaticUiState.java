@@ -5,7 +5,7 @@ import androidx.activity.TextBuilders;
 import java.util.List;
 
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import text.ToStringHelper;
 import tuning.GuitarTunings;
 

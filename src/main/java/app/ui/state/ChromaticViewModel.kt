@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import tuning.GuitarTunings
 import tuning.Note
-import tuning.TunerState
+import engine.TunerState
 
 /**
  * Exposes the tuner screen state, rebuilt whenever the stored config, pro status, selected pitch
@@ -62,11 +62,11 @@ class ChromaticViewModel(
                 }
 
                 ChromaticUiState(
-                    frequency = referenceFrequency,
-                    targetPitch = targetPitch,
-                    isAutoDetect = isAutoDetect,
-                    userSelectableNotes = userSelectableNotes,
-                    isProUser = isProUser
+                    referenceFrequency,
+                    targetPitch,
+                    isAutoDetect,
+                    userSelectableNotes,
+                    isProUser
                 )
             }
                 .collect { newState ->

@@ -4,9 +4,9 @@ import com.selvavia.epoch.R;
 
 import kotlin.jvm.functions.Function0;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import ktinternal.Lambda;
-import notes.Note;
+import model.Note;
 import snapshot.StateList;
 import tuning.GuitarTunings;
 

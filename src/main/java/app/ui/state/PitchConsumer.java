@@ -9,7 +9,7 @@ import java.util.List;
 import ktcollections.CollectionsUtils;
 import ktcore.Pair;
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import reactive.ValueConsumer;
 import scopes.Scopes;
 import timing.DelayedAction;

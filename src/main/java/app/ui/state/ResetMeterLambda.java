@@ -2,7 +2,7 @@ package app.ui.state;
 
 import kotlin.jvm.functions.Function0;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import ktinternal.Lambda;
 
 public final class ResetMeterLambda extends Lambda implements Function0<Unit> {

@@ -21,7 +21,7 @@ public final class SettingsViewModelFactory implements ViewModelProvider.Factory
      * factory only for that type.
      */
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         KotlinIntrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Create and return an instance of our ViewModel

@@ -6,9 +6,9 @@ import com.selvavia.epoch.R;
 
 import kotlin.jvm.functions.Function0;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import ktinternal.Lambda;
-import notes.Note;
+import model.Note;
 import scopes.Scopes;
 import snapshot.StateList;
 import sound.AudioEvents;
@@ -39,7 +39,7 @@ public final class TuneLockLambda extends Lambda implements Function0<Unit> {
             Note currentNote = this.owner.getCurrentNote();
             if (currentNote != null) {
                 // Each note enters foundNotes once.
-                if (!this.owner.foundNotes.readableRecord().list.contains(currentNote)) {
+                if (!this.owner.foundNotes.contains(currentNote)) {
                     this.owner.foundNotes.add(currentNote);
                 }
             }

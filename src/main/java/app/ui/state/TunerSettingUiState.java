@@ -8,7 +8,7 @@ import java.util.List;
 
 import ktcollections.EmptyList;
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import tuning.GuitarTunings;
 
 /**
@@ -36,6 +36,11 @@ public final class TunerSettingUiState {
      * */
     public final List<Note> guitarTuning;
 
+    /** The UI's names for autoTuner and guitarTuning. */
+    public final boolean autoDetect;
+
+    public final List<Note> notes;
+
     public TunerSettingUiState() {
         // Mask 15 takes every default: "Standard", an empty tuning list, auto-tuner off and
         // standardTuning.
@@ -53,6 +58,8 @@ public final class TunerSettingUiState {
         this.customTunings = (List<CustomTuning>)customTunings;
         this.autoTuner = autoTuner;
         this.guitarTuning = guitarTuning;
+        this.autoDetect = autoTuner;
+        this.notes = guitarTuning;
     }
 
     public TunerSettingUiState(String tuningName, List tunings, boolean autoTuner, List tuning, int mask) {

@@ -43,10 +43,10 @@ class TunerSettingViewModel(val repository: UserConfigRepository) : ViewModel() 
                 val notes = list.firstOrNull { it.name == effectiveName }?.notes
                     ?: GuitarTunings.tuningsByName[effectiveName] ?: GuitarTunings.standardTuning
                 TunerSettingUiState(
-                    guitarTuning = effectiveName,
-                    customTunings = list,
-                    autoTuner = effectiveAuto,
-                    notes = notes
+                    effectiveName,
+                    list,
+                    effectiveAuto,
+                    notes
                 )
             }.collect { newState ->
                 uiState.value = newState
@@ -55,6 +55,8 @@ class TunerSettingViewModel(val repository: UserConfigRepository) : ViewModel() 
     }
 
     fun getState(): TunerSettingUiState = uiState.value
+
+    fun getUiState(): TunerSettingUiState = getState()
 
     fun updateGuitarTuningName(name: String) {
         viewModelScope.launch {

@@ -22,7 +22,7 @@ public final class TunerSettingViewModelFactory implements ViewModelProvider.Fac
      * factory only for that type.
      */
     @Override
-    public <T extends ViewModel> T create(final Class<T> modelClass) {
+    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         KotlinIntrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Create and return an instance of our ViewModel

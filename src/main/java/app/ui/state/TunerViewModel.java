@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import audio.TunerState;
+import engine.TunerState;
 import ktcollections.MutableCollectionsKt;
 import ktinternal.KotlinIntrinsics;
-import notes.Note;
+import model.Note;
 import snapshot.StateList;
 import stateapi.State;
 import stateutil.StateHelpers;
@@ -124,4 +124,22 @@ public final class TunerViewModel extends ViewModel {
         historyState.setValue(newList);
     }
 
+    /** The pitch subscription of the tuner screen. */
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
+
+    /** The UI's name for offsetValue: 1.0 while a lock is pending. */
+    public final State ovalRotation = offsetValue;
+
+    public final boolean isAutoMode() {
+        return autoDetect;
+    }
+
+    public final int getStatusText() {
+        return getStatusMessage();
+    }
+
+    /** Shows the message in the status text. */
+    public final void showToast(int message) {
+        setStatusRes(message);
+    }
 }

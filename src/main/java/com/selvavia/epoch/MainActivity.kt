@@ -36,9 +36,9 @@ import app.ui.state.ChromaticViewModel
 import app.ui.state.MetronomeViewModel
 import app.ui.state.MetronomeViewModelFactory
 import app.ui.state.SettingsViewModel
-import viewmodel.SettingsViewModelFactory
+import app.ui.state.SettingsViewModelFactory
 import app.ui.state.TunerSettingViewModel
-import viewmodel.TunerSettingViewModelFactory
+import app.ui.state.TunerSettingViewModelFactory
 import app.ui.state.TunerViewModel
 import app.ui.state.TunerViewModelFactory
 
