@@ -1,8 +1,15 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name the compiled lambdas extend.
+// Stands in for kotlin.jvm.internal.Lambda under the name the compiled lambdas extend: it keeps the
+// arity only, since they implement their FunctionN interface themselves (raw or typed).
 package ktinternal;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda implements java.io.Serializable {
+    private final int arity;
+
     public Lambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -24,9 +24,12 @@ class ChromaticViewModel(
     var uiState: ChromaticUiState by mutableStateOf(ChromaticUiState())
         private set
 
+    @JvmField
     var pitchInfo: TunerState? = null
     var defaultPitch: Note = GuitarTunings.rootNote
+    @JvmField
     var selectedPitch: MutableStateFlow<Note> = MutableStateFlow(defaultPitch)
+    @JvmField
     var referenceFrequency: MutableStateFlow<Float> = MutableStateFlow(440F)
     var modeChanged = true
 
