@@ -36,7 +36,9 @@ public final class TunerSettingUiState {
      * */
     public final List<Note> guitarTuning;
 
-    /** The UI's names for autoTuner and guitarTuning. */
+    /** The UI's names for guitarTuningName, autoTuner and guitarTuning. */
+    public final String selectedKey;
+
     public final boolean autoDetect;
 
     public final List<Note> notes;
@@ -58,6 +60,7 @@ public final class TunerSettingUiState {
         this.customTunings = (List<CustomTuning>)customTunings;
         this.autoTuner = autoTuner;
         this.guitarTuning = guitarTuning;
+        this.selectedKey = guitarTuningName;
         this.autoDetect = autoTuner;
         this.notes = guitarTuning;
     }
