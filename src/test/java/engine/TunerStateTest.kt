@@ -29,15 +29,14 @@ class TunerStateTest {
 
     /** The microphone gives a sine of [hz] (silence at 0), its phase running on across reads. */
     private fun feedMicrophone() {
-        ShadowAudioRecord.setSourceProvider {
-            object : ShadowAudioRecord.AudioRecordSource {
-                var n = 0L
-                override fun readInShortArray(buf: ShortArray, off: Int, size: Int, blocking: Boolean): Int {
-                    for (i in 0 until size) buf[off + i] = (12000 * sin(2 * PI * hz * n++ / TunerState.SAMPLE_RATE)).toInt().toShort()
-                    return size
-                }
+        val source = object : ShadowAudioRecord.AudioRecordSource {
+            var n = 0L
+            override fun readInShortArray(buf: ShortArray, off: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) buf[off + i] = (12000 * sin(2 * PI * hz * n++ / TunerState.SAMPLE_RATE)).toInt().toShort()
+                return size
             }
         }
+        ShadowAudioRecord.setSourceProvider { source }
     }
 
     private fun readings(count: Int): List<Pair<Boolean, Float>> {

@@ -59,7 +59,7 @@ public final class ChromaticUiState {
     }
 
     public String toString() {
-        StringBuilder sb = TextBuilders.start("ChromaticUiSate(frequency=");
+        StringBuilder sb = TextBuilders.start("ChromaticUiState(frequency=");
         sb.append(this.frequency);
         sb.append(", currentNote=");
         sb.append(this.currentNote);
