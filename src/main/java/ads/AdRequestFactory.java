@@ -4,6 +4,8 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
+import androidx.annotation.Keep;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.util.ArrayList;

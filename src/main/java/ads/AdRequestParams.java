@@ -3,6 +3,8 @@ package ads;
 import android.location.Location;
 import android.os.Bundle;
 
+import androidx.annotation.Keep;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.annotation.Keep;
+
 /**
  * Holds a signals source and a signals builder.
  */

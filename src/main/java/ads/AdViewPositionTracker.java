@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import androidx.annotation.Keep;
+
 import java.lang.ref.WeakReference;
 
 import javax.annotation.concurrent.GuardedBy;

@@ -2,10 +2,13 @@ package ads;
 
 import android.net.Uri;
 
+import androidx.annotation.Keep;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

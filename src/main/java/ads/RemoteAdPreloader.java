@@ -2,6 +2,8 @@ package ads;
 
 import android.content.Context;
 
+import androidx.annotation.Keep;
+
 /**
  * Loads the ad slot with the given ID through a cache store.
  */

@@ -1,10 +1,10 @@
 package app.ads.model;
 
-import ads.VideoControllerHandle;
+import ads.VideoController;
 
 /**
  * For ads that can expose a video controller handle.
  */
 public interface VideoAdHolder {
-    VideoControllerHandle getVideoController();
+    VideoController getVideoController();
 }

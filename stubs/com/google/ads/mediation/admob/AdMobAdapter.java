@@ -1,0 +1,4 @@
+// Stands in for the AdMob mediation adapter; only its class name is used (as an extras key).
+package com.google.ads.mediation.admob;
+
+public final class AdMobAdapter {}
