@@ -4,7 +4,7 @@ import com.selvavia.epoch.R;
 
 import kotlin.jvm.functions.Function0;
 
-import ktcore.Unit;
+import kotlin.Unit;
 import ktinternal.Lambda;
 import model.Note;
 import snapshot.StateList;
