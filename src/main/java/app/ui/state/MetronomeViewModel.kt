@@ -13,10 +13,15 @@ import kotlinx.coroutines.launch
 
 class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
     var state by mutableStateOf(MetronomeUiState())
+    // MetronomeScreen (Java) reads these four as fields.
+    @JvmField
     val beatIndex = MutableStateFlow(-1)
+    @JvmField
     val isPlaying = MutableStateFlow(false)
 
+    @JvmField
     var tapTime: Long = 0L
+    @JvmField
     var tapIntervals: ArrayList<Float> = ArrayList()
 
     fun updateBpm(bpm: Float) {

@@ -2,6 +2,7 @@ package app.ui.state
 
 import data.RepositoryProvider
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,14 +16,14 @@ class MetronomeJobsTest {
 
     private suspend fun beatCount() = vm.repository.userConfigFlow.first().beatCount
 
-    // In the form MetronomeScreen launches them: suspend lambdas built with a trailing continuation.
+    // Launched as MetronomeScreen launches them: suspend lambdas built with a trailing continuation.
     @Test
     fun beatsPerMeasureStayWithin2To9() = runBlocking {
-        MetronomeBeatCountDownJob(vm, 1, null).invoke(this)
+        launch(block = MetronomeBeatCountDownJob(vm, 1, null)).join()
         assertEquals(2, beatCount())
-        MetronomeBeatCountUpJob(vm, 10, null).invoke(this)
+        launch(block = MetronomeBeatCountUpJob(vm, 10, null)).join()
         assertEquals(9, beatCount())
-        MetronomeBeatCountDownJob(vm, 8, null).invoke(this)
+        launch(block = MetronomeBeatCountDownJob(vm, 8, null)).join()
         assertEquals(8, beatCount())
     }
 }
