@@ -36,7 +36,8 @@ class MetronomeServiceTest {
         service.bpm = 240
         service.rhythm = Duration.EIGHTH // 60000 / 240 / 2 = 125 ms
         play()
-        while (ticks.size < 6) Thread.sleep(5)
+        val end = System.nanoTime() + 10_000_000_000
+        while (ticks.size < 6 && System.nanoTime() < end) Thread.sleep(5)
         service.stopMetronome()
 
         assertEquals(listOf(0, 1, 2, 3, 4, 5), ticks.take(6).map { it.first })
