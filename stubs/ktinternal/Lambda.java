@@ -1,22 +1,15 @@
-// Stands in for kotlin.jvm.internal.Lambda under an invented name. Not generic, as its decompiled
-// subclasses also implement FunctionN with their own type arguments.
+// Stands in for kotlin.jvm.internal.Lambda under the name the compiled lambdas extend: it keeps the
+// arity only, since they implement their FunctionN interface themselves (raw or typed).
 package ktinternal;
 
-import java.io.Serializable;
-
-public abstract class Lambda implements Serializable {
+public abstract class Lambda implements java.io.Serializable {
     private final int arity;
 
-    protected Lambda(int arity) {
+    public Lambda(int arity) {
         this.arity = arity;
     }
 
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + " (arity " + arity + ")";
     }
 }

@@ -36,6 +36,13 @@ public final class TunerSettingUiState {
      * */
     public final List<Note> guitarTuning;
 
+    /** The UI's names for guitarTuningName, autoTuner and guitarTuning. */
+    public final String selectedKey;
+
+    public final boolean autoDetect;
+
+    public final List<Note> notes;
+
     public TunerSettingUiState() {
         // Mask 15 takes every default: "Standard", an empty tuning list, auto-tuner off and
         // standardTuning.
@@ -53,6 +60,9 @@ public final class TunerSettingUiState {
         this.customTunings = (List<CustomTuning>)customTunings;
         this.autoTuner = autoTuner;
         this.guitarTuning = guitarTuning;
+        this.selectedKey = guitarTuningName;
+        this.autoDetect = autoTuner;
+        this.notes = guitarTuning;
     }
 
     public TunerSettingUiState(String tuningName, List tunings, boolean autoTuner, List tuning, int mask) {

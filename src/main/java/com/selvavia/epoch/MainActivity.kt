@@ -33,12 +33,13 @@ import kotlinx.coroutines.launch
 import logging.Log
 
 import app.ui.state.ChromaticViewModel
+import app.ui.state.MetronomeBindServiceJob
 import app.ui.state.MetronomeViewModel
 import app.ui.state.MetronomeViewModelFactory
 import app.ui.state.SettingsViewModel
-import viewmodel.SettingsViewModelFactory
+import app.ui.state.SettingsViewModelFactory
 import app.ui.state.TunerSettingViewModel
-import viewmodel.TunerSettingViewModelFactory
+import app.ui.state.TunerSettingViewModelFactory
 import app.ui.state.TunerViewModel
 import app.ui.state.TunerViewModelFactory
 
@@ -185,10 +186,10 @@ class MainActivity : ComponentActivity() {
             // This runs on the view model's scope, so it is cancelled when the view model is
             // cleared, not when this connection ends.
             metronomeViewModel.viewModelScope.launch {
-                updateSharedMetronomeAttributes(
+                MetronomeBindServiceJob(
                     metronomeViewModel,
                     metronomeService
-                )
+                ).invoke()
             }
         }
 
