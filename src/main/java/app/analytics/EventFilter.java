@@ -13,9 +13,9 @@ public final class EventFilter {
 
     public EventFilter(EventSource analytics, AnalyticsBridge.Receiver sink) {
         this.sink = sink;
-        analytics.addListener(new EventForwarder(this));
         // Starts empty; only names added later are forwarded by EventForwarder.
         allowedEvents = new HashSet<>();
+        analytics.addListener(new EventForwarder(this));
 
     }
 

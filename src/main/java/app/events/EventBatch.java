@@ -34,7 +34,7 @@ public final class EventBatch {
         long estimatedSize = totalSize + event.getSerializedSize();
         this.owner.loadSettings();
         // The limit is hit at equality; a negative flag becomes 0, rejecting every event.
-        if (estimatedSize >= Math.max(0, Flags.maxBatchSize.get(null).intValue())) return false;
+        if (estimatedSize >= Math.max(0, FlagRegistry.maxBatchSize.resolve(null).intValue())) return false;
 
         totalSize = estimatedSize;
         events.add(event);
@@ -42,6 +42,6 @@ public final class EventBatch {
 
         this.owner.loadSettings();
         // At least one event is always allowed.
-        return events.size() < Math.max(1, Flags.maxBatchEvents.get(null).intValue());
+        return events.size() < Math.max(1, FlagRegistry.maxBatchEvents.resolve(null).intValue());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 /**
- * Logs by scheduling an ErrorEventTask, which always records "_err" for the app id.
+ * Logs by scheduling an ErrorEventTask, which records the named event for the app id.
  */
 public final class EventForwarder implements EventLogger {
     public final MeasurementService owner;
@@ -19,11 +19,11 @@ public final class EventForwarder implements EventLogger {
         if (TextUtils.isEmpty(appId)) {
             AppContext appContext = this.owner.context;
             if (appContext != null) {
-                appContext.getLogger().error.log("AppId not known when logging event", "_err");
+                appContext.getLogger().error.log("AppId not known when logging event", name);
                 return;
             }
             return;
         }
-        this.owner.getExecutor().execute(new ErrorEventTask(this, appId, params));
+        this.owner.getExecutor().execute(new ErrorEventTask(this, appId, name, params));
     }
 }

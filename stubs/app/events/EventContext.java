@@ -1,0 +1,5 @@
+// Stands in for the Firebase measurement screen/session context of an event.
+package app.events;
+
+public class EventContext {
+}

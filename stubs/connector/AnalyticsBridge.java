@@ -1,0 +1,7 @@
+// Stands in for the Firebase analytics connector; its Receiver is MessageReceiver under another name.
+package connector;
+
+public interface AnalyticsBridge {
+    interface Receiver extends receivers.MessageReceiver {
+    }
+}
