@@ -17,9 +17,9 @@ import graphics.SimpleGraphicsLayerModifier
 import graphics.TransformOrigin
 import input.CompanionLookup
 import input.PointerEvent
-import keywords.Keywords
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated as Keywords
 import java.util.Objects
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import org.json.JSONException
 import org.json.JSONObject
 import realm.RealmSchemaProvider
@@ -99,7 +99,6 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
             )
         }
 
-        // renderEffect is accepted but not forwarded; the layer is always built without one.
         @JvmStatic
         fun graphicsLayer(
             modifier: Modifier,
@@ -135,7 +134,7 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
                     transformOrigin,
                     shape,
                     clip,
-                    null,
+                    renderEffect,
                     ambientShadowColor,
                     spotShadowColor,
                     NoInspectorInfo
@@ -148,7 +147,7 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
             // Special names are never wrapped in backticks. Other names are wrapped if they are in
             // KEYWORDS or contain any character other than a letter, digit or underscore. Example:
             // "my-name" becomes "`my-name`".
-            val shouldEscape: Boolean = if (name.special) {
+            val shouldEscape: Boolean = if (name.isSpecial) {
                 false
             } else {
                 val identifier: String = name.asString()

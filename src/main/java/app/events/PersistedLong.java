@@ -24,7 +24,7 @@ public final class PersistedLong {
     public long getValue() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.store.preferences().getLong(this.key, this.defaultValue);
+            this.cachedValue = this.store.getPreferences().getLong(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
@@ -34,7 +34,7 @@ public final class PersistedLong {
      * value at once.
      */
     public void setValue(long value) {
-        SharedPreferences.Editor editor = this.store.preferences().edit();
+        SharedPreferences.Editor editor = this.store.getPreferences().edit();
         editor.putLong(this.key, value);
         editor.apply();
         this.cachedValue = value;

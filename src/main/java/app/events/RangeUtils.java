@@ -36,7 +36,7 @@ public final class RangeUtils implements ValueSupplier {
 
     @Override
     public Object get() {
-        Flag<Long> flag = Flags.defaultFlag;
+        CachedFlag<Long> flag = FlagRegistry.longFlag;
         return SettingHolder.instance.supplier.get().value();
     }
 }

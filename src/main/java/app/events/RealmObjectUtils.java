@@ -4,16 +4,16 @@ import config.SettingsConfig;
 import geometry.PackedValue;
 import geometry.RoundedRect;
 import graphics.ManagedPropertySetter;
-import io.realm.RealmObject;
-import io.realm.dynamic.DynamicRealmObject;
+import io.realm.kotlin.types.RealmObject;
+import io.realm.kotlin.dynamic.DynamicRealmObject;
 import io.realm.internal.RealmObjectInternal;
 import io.realm.internal.interop.LongPointerWrapper;
-import io.realm.internal.interop.NativePointer;
+import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.internal.interop.e_2;
 import io.realm.internal.interop.f0_2;
 import io.realm.internal.interop.realm_class_info_t;
-import io.realm.internal.interop.realmcJNI;
-import reflection.ThawCallback;
+import io.realm.kotlin.internal.interop.realmcJNI;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 import schema.MetadataRegistry;
 import storage.RealmMediator;
@@ -52,7 +52,7 @@ public final class RealmObjectUtils implements ValueSupplier {
      * Fetches the native object for the class and object keys in objectKey from the realm's
      * pointer, then binds it through initManagedObject.
      */
-    public static final RealmObject createManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, ThawCallback thawCallback, e_2 objectKey) {
+    public static final RealmObject createManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, KClass thawCallback, e_2 objectKey) {
         KotlinIntrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
         KotlinIntrinsics.checkNotNullParameter(realmReference, "realm");
         KotlinIntrinsics.checkNotNullParameter(realmMediator, "mediator");
@@ -72,13 +72,13 @@ public final class RealmObjectUtils implements ValueSupplier {
      * Marks the object managed and sets its owner, mediator, pointer, class name and metadata. The
      * class name must be set before the metadata lookup reads it back.
      */
-    public static final RealmObject initManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, ThawCallback thawCallback, NativePointer nativePointer) {
+    public static final RealmObject initManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, KClass thawCallback, NativePointer nativePointer) {
         String resolvedName;
         KotlinIntrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
         KotlinIntrinsics.checkNotNullParameter(thawCallback, "type");
         // Throws before any field is set, so a type without a class name leaves the object
         // untouched.
-        if (thawCallback.getClassName() == null) {
+        if (thawCallback.getSimpleName() == null) {
             String message = KotlinIntrinsics.stringPlus("Couldn't obtain class name for ", thawCallback);
             KotlinIntrinsics.checkNotNullParameter(message, "message");
             throw new RuntimeException(message);

@@ -63,7 +63,7 @@ public final class SelectionPainter implements ValueSupplier {
 
     @Override
     public Object get() {
-        Flag<Long> flag = Flags.defaultFlag;
+        CachedFlag<Long> flag = FlagRegistry.longFlag;
         return FlagHolder.instance.get().value();
     }
 

@@ -1,7 +1,7 @@
 package app.events;
 
 import config.FlagConfig;
-import rope.TextRope;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import rope.TextRopeConcat;
 import runtime.KotlinIntrinsics;
 import text.ParagraphInfo;
@@ -111,7 +111,7 @@ public final class TextLayoutUtils implements ValueSupplier {
      * Each operand is returned as is when the other is empty, so no concat node wraps an empty
      * rope. If both are empty, second is returned.
      */
-    public static final TextRope concat(TextRope first, TextRope second) {
+    public static final TypeSubstitution concat(TypeSubstitution first, TypeSubstitution second) {
         KotlinIntrinsics.checkNotNullParameter(first, "first");
         KotlinIntrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {

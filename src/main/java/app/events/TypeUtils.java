@@ -5,7 +5,7 @@ import measurement.ConfigHolder;
 import shapes.RealmAccessGuard;
 import runtime.KotlinIntrinsics;
 
-public final class TypeUtils implements ValueSupplier, deserialization.FlexibleTypeCreator {
+public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer {
     public static final ValueSupplier factory = new TypeUtils();
     public static final TypeUtils instance = new TypeUtils();
 
@@ -36,7 +36,7 @@ public final class TypeUtils implements ValueSupplier, deserialization.FlexibleT
     }
 
     @Override public Object get() {
-        Flag<Long> flag = Flags.defaultFlag;
+        CachedFlag<Long> flag = FlagRegistry.longFlag;
         return ConfigHolder.instance.get().readFlag();
     }
 
@@ -48,15 +48,15 @@ public final class TypeUtils implements ValueSupplier, deserialization.FlexibleT
     }
 
     @Override
-    public types.TypeReference create(metadata.TypeMessage context, String flexibleId, types.SimpleTypeReference lowerBound, types.SimpleTypeReference upperBound) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType create(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type context, String flexibleId, kotlin.reflect.jvm.internal.impl.types.SimpleType lowerBound, kotlin.reflect.jvm.internal.impl.types.SimpleType upperBound) {
         KotlinIntrinsics.checkNotNullParameter(flexibleId, "flexibleId");
         KotlinIntrinsics.checkNotNullParameter(lowerBound, "lowerBound");
         KotlinIntrinsics.checkNotNullParameter(upperBound, "upperBound");
         // Any id other than the platform type id yields an error type, with both bounds in its
         // message; nothing is thrown.
-        if (!KotlinIntrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) return types.ErrorTypes.create("Error java flexible type with id: " + flexibleId + ". (" + lowerBound + ".." + upperBound + ')');
+        if (!KotlinIntrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         // The alternate flexible type is chosen only when the extension is present.
-        if (context.hasExtension(jvmmetadata.JvmExtensions.alternateFlexibleExtension)) return new javatypes.AlternateFlexibleType(lowerBound, upperBound);
-        return types.FlexibleTypes.create(lowerBound, upperBound);
+        if (context.hasExtension(kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.isRaw)) return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound);
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
 }

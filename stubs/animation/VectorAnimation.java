@@ -1,0 +1,5 @@
+// Stands in for Compose's VectorizedAnimationSpec (the root of the three animation names).
+package animation;
+
+public interface VectorAnimation {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect class descriptor.
+package descriptors;
+
+public interface ClassDescriptorRef {
+}

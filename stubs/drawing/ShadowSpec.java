@@ -1,0 +1,5 @@
+// Stands in for Compose's Shadow.
+package drawing;
+
+public final class ShadowSpec {
+}
