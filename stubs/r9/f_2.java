@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntRange under its minified name; iterator() is an a9.b0_2.
+// Stands in for kotlin.ranges.IntRange under its minified name; iterator() is an r9.e_2.
 package r9;
 
 public final class f_2 implements Iterable<Integer> {
@@ -12,18 +12,6 @@ public final class f_2 implements Iterable<Integer> {
 
     @Override
     public a9.b0_2 iterator() {
-        return new a9.b0_2() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public int b() {
-                return next++;
-            }
-        };
+        return new e_2(first, last);
     }
 }

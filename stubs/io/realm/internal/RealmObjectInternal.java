@@ -7,6 +7,8 @@ import storage.RealmMediator;
 import storage.RealmOwnerHandle;
 
 public interface RealmObjectInternal extends io.realm.kotlin.types.RealmObject {
+    boolean get$realm$IsManaged();
+
     void set$realm$IsManaged(boolean managed);
 
     RealmOwnerHandle get$realm$Owner();
@@ -14,6 +16,8 @@ public interface RealmObjectInternal extends io.realm.kotlin.types.RealmObject {
     void set$realm$Owner(RealmOwnerHandle owner);
 
     void set$realm$Mediator(RealmMediator mediator);
+
+    io.realm.internal.interop.k_2 get$realm$ObjectPointer();
 
     void set$realm$ObjectPointer(NativePointer pointer);
 

@@ -65,6 +65,7 @@ class ComposeView(context: Context) : View(context) {
                     composer.provide(
                         mapOf(
                             LocalContext to context,
+                            LocalConfiguration to context.resources.configuration,
                             LocalDensity to density,
                             LocalHapticFeedback to haptics,
                         ),

@@ -1,5 +1,6 @@
 // Stands in for the CompositionLocals of androidx.compose.ui.platform: LocalContext (the activity, provided
-// by the host), LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback.
+// by the host), LocalConfiguration (the context's configuration, provided by the host), LocalDensity,
+// LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -15,6 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection
 interface ViewConfiguration : i2_2
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalDensity = staticCompositionLocalOf<Density> { DensityImpl(1f) }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : ViewConfiguration {} }
