@@ -1,15 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name the compiled lambdas extend: it keeps the
-// arity only, since they implement their FunctionN interface themselves (raw or typed).
+// Stands in for kotlin.jvm.internal.Lambda under the name ktinternal.Lambda: the same class as l9.Lambda.
 package ktinternal;
 
-public abstract class Lambda implements java.io.Serializable {
-    private final int arity;
-
+public abstract class Lambda extends l9.Lambda {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }

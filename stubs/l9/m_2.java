@@ -1,20 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name l9.m_2. Not generic and not a kotlin
-// Function, as its decompiled subclasses implement FunctionN with their own type arguments.
+// Stands in for kotlin.jvm.internal.Lambda under the name l9.m_2: the same class as l9.Lambda.
 package l9;
 
-public abstract class m_2 implements java.io.Serializable {
-    private final int arity;
-
+public abstract class m_2 extends Lambda {
     protected m_2(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + " (arity " + arity + ")";
+        super(arity);
     }
 }
