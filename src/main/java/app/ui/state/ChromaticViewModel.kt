@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import tuning.GuitarTunings
 import tuning.Note
-import tuning.TunerState
+import engine.TunerState
 
 /**
  * Exposes the tuner screen state, rebuilt whenever the stored config, pro status, selected pitch
@@ -24,9 +24,12 @@ class ChromaticViewModel(
     var uiState: ChromaticUiState by mutableStateOf(ChromaticUiState())
         private set
 
+    @JvmField
     var pitchInfo: TunerState? = null
     var defaultPitch: Note = GuitarTunings.rootNote
+    @JvmField
     var selectedPitch: MutableStateFlow<Note> = MutableStateFlow(defaultPitch)
+    @JvmField
     var referenceFrequency: MutableStateFlow<Float> = MutableStateFlow(440F)
     var modeChanged = true
 
@@ -62,11 +65,11 @@ class ChromaticViewModel(
                 }
 
                 ChromaticUiState(
-                    frequency = referenceFrequency,
-                    targetPitch = targetPitch,
-                    isAutoDetect = isAutoDetect,
-                    userSelectableNotes = userSelectableNotes,
-                    isProUser = isProUser
+                    referenceFrequency,
+                    targetPitch,
+                    isAutoDetect,
+                    userSelectableNotes,
+                    isProUser
                 )
             }
                 .collect { newState ->

@@ -1,6 +1,8 @@
 package app.ui.state
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,12 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
-    private val state = mutableStateOf(MetronomeUiState())
-    fun getState(): MetronomeUiState = state.value
+    var state by mutableStateOf(MetronomeUiState())
+    // MetronomeScreen (Java) reads these four as fields.
+    @JvmField
     val beatIndex = MutableStateFlow(-1)
+    @JvmField
     val isPlaying = MutableStateFlow(false)
 
+    @JvmField
     var tapTime: Long = 0L
+    @JvmField
     var tapIntervals: ArrayList<Float> = ArrayList()
 
     fun updateBpm(bpm: Float) {
