@@ -1,6 +1,7 @@
 package app.events
 
 import android.os.Looper
+import ads.AdWebView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.DensityImpl
@@ -72,5 +73,27 @@ class AppUtilsTest {
         assertEquals("a.`b-c`.`fun`.plain_1", AppUtils.toQualifiedName(listOf("a", "b-c", "fun", "plain_1").map { Name.identifier(it) }))
         assertEquals("<init>", AppUtils.escapeNameIfNeeded(Name.special("<init>")))
         assertEquals("", AppUtils.toQualifiedName(emptyList()))
+    }
+
+    @Test
+    fun webViewGetsJavascriptCallsAndMessages() {
+        val calls = ArrayList<String>()
+        val webView = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdWebView::class.java)) { _, m, args ->
+            calls.add(m.name + " " + args.joinToString(" ")); null
+        } as AdWebView
+
+        AppUtils.invokeJavascript(webView, "onReady", "{\"a\":1}")
+        AppUtils.dispatchAfmaEvent(webView, "x", null)
+        AppUtils.sendJsonMessage(webView, "resize", null)
+        AppUtils.dispatchEventWithParams(webView, "click", mapOf("n" to 2))
+
+        assertEquals(listOf("evaluateJs onReady({\"a\":1});", "evaluateJs (window.AFMA_ReceiveMessage || function() {})('x',{});", "sendMessage resize {}", "dispatchEvent click {\"n\":2}"), calls)
+    }
+
+    @Test
+    fun enumBooleanAcceptsZeroOneAndThousand() {
+        assertEquals(1000, AppUtils.checkBooleanValue(1000))
+        assertEquals(1, AppUtils.checkBooleanValue(1))
+        assertEquals("2 is not a valid enum EnumBoolean", assertThrows(IllegalArgumentException::class.java) { AppUtils.checkBooleanValue(2) }.message)
     }
 }
