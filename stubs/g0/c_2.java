@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements a_2, b_2, Function2, Function3, Function4 {
+public final class c_2 implements a_2, b_2, lambdas.ComposableLambda, composition.ComposableLambda, Function2, Function3, Function4 {
     private final Object block;
 
     private c_2(Object block) {

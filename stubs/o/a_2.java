@@ -5,6 +5,7 @@ package o;
 public final class a_2 {
     public static final a_2 a = new a_2();
     public static final d_2 b = new Named("Start");
+    public static final l_2 d = new Named("Top");
     public static final e_2 f = new Named("Center");
     public static final e_2 g = new Named("SpaceBetween");
 

@@ -2,7 +2,7 @@
 // y Normal, z Medium, A SemiBold, B Bold.
 package r1;
 
-public final class s_2 {
+public class s_2 {
     public static final a_2 t = new a_2();
     public static final s_2 x = new s_2(300);
     public static final s_2 y = new s_2(400);

@@ -5,6 +5,12 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public interface Composer extends z.g_2 {
+    /** Composer.Companion: Empty (EMPTY) is the value of a slot not yet remembered. */
+    final class Companion {
+        public static final Object Empty = z.g_2.a_2.b;
+        public static final Object EMPTY = z.g_2.a_2.b;
+    }
+
     default Composer startRestartGroup(int key) {
         u(key);
         return this;

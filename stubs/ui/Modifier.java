@@ -2,6 +2,10 @@
 package ui;
 
 public interface Modifier extends l0.h_2 {
+    default androidx.compose.ui.Modifier then(l0.h_2 other) {
+        return g(other);
+    }
+
     final class Companion extends androidx.compose.ui.ModifierChain implements Modifier {
         public static final Modifier.Companion INSTANCE = new Modifier.Companion();
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection (obfuscated name).
 package x1;
 
-public interface j_2 {
+public interface j_2 extends unit.LayoutDirection, unit.Direction {
 }

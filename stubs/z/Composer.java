@@ -2,4 +2,6 @@
 package z;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    @Override
+    Composer u(int key);
 }

@@ -177,7 +177,7 @@ open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
     }
 
     // The obfuscated members (z.g_2)
-    override fun u(key: Int): z.g_2 { startGroup(key); return this }
+    override fun u(key: Int): ComposerImpl { startGroup(key); return this }
     override fun L(): z.w1_2? { endGroup(); return null }
     override fun f(key: Int) = startGroup(key)
     override fun E() = endGroup()

@@ -25,7 +25,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(keys.toList()) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

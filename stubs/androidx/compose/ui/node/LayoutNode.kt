@@ -10,9 +10,9 @@ import androidx.compose.ui.SemanticsElement
 import androidx.compose.ui.ToggleElement
 
 /** A measure policy that only names the kind of node it lays out. */
-open class NamedPolicy(val name: String) : e1.x
+open class NamedPolicy(val name: String) : measure.MeasurePolicy
 
-class LayoutNode : g1.a_2 {
+class LayoutNode : node.UiNode, node.ComposeUiNode {
     var kind: String = "Layout"
     var text: String? = null
     var contentDescription: String? = null

@@ -28,7 +28,8 @@ class ComposeView(context: Context) : View(context) {
     val root = LayoutNode().apply { kind = "Root" }
     private val composer = ComposerImpl(root)
     private var content: (() -> Unit)? = null
-    private val reads = Collections.newSetFromMap(java.util.concurrent.ConcurrentHashMap<Any, Boolean>())
+    // By identity: a state list's own hash code would read the list again.
+    private val reads = Collections.synchronizedSet(Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>()))
     private var composing = false
     private val handler = Handler(Looper.getMainLooper())
     private var writes: ObserverHandle? = null
@@ -65,6 +66,7 @@ class ComposeView(context: Context) : View(context) {
                     composer.provide(
                         mapOf(
                             LocalContext to context,
+                            LocalConfiguration to context.resources.configuration,
                             LocalDensity to density,
                             LocalHapticFeedback to haptics,
                         ),

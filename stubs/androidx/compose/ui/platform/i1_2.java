@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.InspectorInfo (obfuscated name).
 package androidx.compose.ui.platform;
 
-public final class i1_2 {
+public class i1_2 {
 }

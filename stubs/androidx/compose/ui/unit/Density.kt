@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit's Density, LayoutDirection, Dp, TextUnit (dp, sp) and IntSize.
 package androidx.compose.ui.unit
 
-interface Density : x1.b_2 {
+interface Density : unit.Density, unit.ScreenDensity {
     val density: Float
     val fontScale: Float
 }

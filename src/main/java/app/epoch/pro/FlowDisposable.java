@@ -14,6 +14,7 @@ public final class FlowDisposable implements DisposableHandle {
 
     @Override
     public void dispose() {
+        owner.subscription.dispose();
         TunerState pitchHistoryRepo = owner.pitchHistoryRepo;
         // A null repository is skipped, so disposing before it is set does nothing.
         if (pitchHistoryRepo != null) {

@@ -400,7 +400,7 @@ public final class MetronomeScreen {
                 super(1);
             }
         }
-        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.bpmName, state.currentBpm, new TempoSliderChange(), currentComposer, 6, 0);
+        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.currentBpm, state.bpmName, new TempoSliderChange());
         j1_2.c(o.l_2.a_2.a(columnScope, base, 1.0F, false, 2, null), currentComposer, 0);
         Modifier controlRowModifier = o.r0_2.k(base, 0.0F, 0.0F, 0.0F, 40, 7);
         o.a_2.d_2 controlArrangement = arrangement.h(stepSize, horizontalAlignment);

@@ -27,8 +27,8 @@ import app.billing.ProPurchaseState;
 import collections.CollectionsUtils;
 import collections.IndexedValue;
 import app.tuner.ui.PaintedTextComposables;
-import components.StringSelector;
-import components.TunerIndicator;
+import app.tuner.ui.PlanOption;
+
 import constraints.ComposeErrors;
 import constraints.ConstraintPolicies;
 import constraints.ConstraintScope;
@@ -78,10 +78,10 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import rxandroid.MainThreadScheduler;
-import rxfunctions.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsReceiver;
 import shapes.Shapes;
@@ -182,11 +182,11 @@ public final class TunerScreenKt {
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, $composer2, 54);
         $composer2.startReplaceableGroup(-1323940314);
-        CompositionLocal<ScreenDensity> localDensity = androidx.compose.ui.platform.r0_2.e_4;
+        CompositionLocal<ScreenDensity> localDensity = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
         ScreenDensity rootDensity = $composer2.consume(localDensity);
-        CompositionLocal<Direction> localLayoutDirection = androidx.compose.ui.platform.r0_2.k_3;
+        CompositionLocal<Direction> localLayoutDirection = (CompositionLocal) androidx.compose.ui.platform.r0_2.k_3;
         Direction rootDirection = $composer2.consume(localLayoutDirection);
-        CompositionLocal<i2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
+        CompositionLocal<i2_2> localViewConfiguration = (CompositionLocal) androidx.compose.ui.platform.r0_2.o_3;
         i2_2 rootViewConfiguration = $composer2.consume(localViewConfiguration);
         Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rootContent = Layouts.materializerOf(rootModifier);
@@ -280,7 +280,7 @@ public final class TunerScreenKt {
         long titleSize = TextUnits.sp(28);
         long white = ColorValues.WHITE;
         TextComposables.text(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
-        PaintedTextComposables.paintedText(null, StringResources.stringResource(R.string.tuner_desc, $composer2), TextUnits.sp(16), TextWeight.NORMAL, null, $composer2, 3456, 17);
+        PaintedTextComposables.PaintedText(null, StringResources.stringResource(R.string.tuner_desc, $composer2), TextUnits.sp(16), TextWeight.NORMAL, null, $composer2, 3456, 17);
         SectionSpacers.spacer($composer2);
         Alignment.Horizontal end = Alignment.Companion.END;
         $composer2.startReplaceableGroup(-483455358);
@@ -556,7 +556,7 @@ public final class TunerScreenKt {
                     } else {
                         maxDeviation = 0.0F;
                     }
-                    CompositionLocal<ScreenDensity> meterDensityLocal = androidx.compose.ui.platform.r0_2.e_4;
+                    CompositionLocal<ScreenDensity> meterDensityLocal = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
                     // 12 dp converted to pixels; this is kept clear at each end of the travel.
                     float tickSpacing = meterComposer.consume(meterDensityLocal).toPx(12);
                     float cents = 50;
@@ -631,7 +631,7 @@ public final class TunerScreenKt {
                             null, meterComposer, 200064, 0, 65488);
                     // The indicator slides toward indicatorOffset with an animated Dp value. Bars
                     // are not animated.
-                    TunerIndicator.indicator(Offsets.offset(scope.constrainAs(none, indicatorRef, CenterOffsetConstraint.INSTANCE),
+                    PlanOption.PlanOptionContent(Offsets.offset(scope.constrainAs(none, indicatorRef, CenterOffsetConstraint.INSTANCE),
                             ((DpValue) ((AnimatedState) Animations.animateDp(indicatorOffset, null, null, meterComposer, 0, 6)).getValue()).value, 0.0F, 2),
                             currentOffset, viewModel.isAutoMode(), meterComposer, 0, 0);
                     // The last 15 history values as bars below the indicator
@@ -649,7 +649,7 @@ public final class TunerScreenKt {
                         // This is the same mapping as the indicator, using the current measured
                         // width.
                         float barOffsetPx = (PackedSize.width(((PackedSize) meterSize.getValue()).packed) / half - tickSpacing) * ratio;
-                        CompositionLocal<ScreenDensity> barDensityLocal = androidx.compose.ui.platform.r0_2.e_4;
+                        CompositionLocal<ScreenDensity> barDensityLocal = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
                         float barOffset = meterComposer.consume(barDensityLocal).toDp(barOffsetPx);
                         // Alpha goes from 1.0 at index 0 down to 1/15 ≈ 0.067 at index 14.
                         float barAlpha = (15 - entry.index) / 15.0F;
@@ -745,7 +745,7 @@ public final class TunerScreenKt {
                 super(1);
             }
         }
-        StringSelector.selector(selectorModifier, notes, nextNoteUp, matchedNotes, new SelectNote(), $composer2, 582, 0);
+        app.tuner.ui.TunerScreenKt.TuningHeadstock(selectorModifier, notes, nextNoteUp, matchedNotes, new SelectNote(), $composer2, 582, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();

@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity() {
 
     lateinit var player: MediaPlayer
 
-    private val permissionState = mutableStateOf(false)
+    @JvmField val permissionDialogVisible = mutableStateOf(false)
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,8 +111,8 @@ class MainActivity : ComponentActivity() {
                     Log.tag("Result")
                     Log.i("Allowed")
                     AppGlobals.initialize()
-                    setPermissionState(true)
                 } else {
+                    setPermissionState(true)
                     Log.tag("Permission denied :(")
                     Log.i("Permission denied :(")
                 }
@@ -154,8 +154,12 @@ class MainActivity : ComponentActivity() {
     }
 
     fun setPermissionState(state: Boolean) {
-        permissionState.value = state
+        permissionDialogVisible.value = state
     }
+
+    fun setPermissionDialogVisible(state: Boolean) = setPermissionState(state)
+
+    fun getTunerSettingViewModel() = permissionViewModel
 
     private var serviceBound = false
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.InspectorInfo (readable name; a i1_2).
+package androidx.compose.ui.platform;
+
+public class InspectorInfo extends i1_2 {
+}

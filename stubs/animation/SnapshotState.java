@@ -1,0 +1,5 @@
+// Stands in for the State that androidx.compose.animation.core's animate*AsState return (readable name).
+package animation;
+
+public interface SnapshotState extends AnimatedState {
+}

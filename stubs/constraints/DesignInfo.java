@@ -1,0 +1,12 @@
+// Stands in for constraintlayout-compose's designInfoProvider semantics property (readable name): set
+// and dropped (no tooling here).
+package constraints;
+
+public final class DesignInfo {
+    public static final ktreflect.KProperty<?>[] PROPERTIES = new ktreflect.KProperty<?>[1];
+
+    public static final class PROVIDER {
+        public static void setValue(semantics.SemanticsReceiver receiver, Object property, LayoutMeasurer measurer) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.BackgroundKt (readable name; f0.c_2).
+package foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    public static Modifier background(l0.h_2 modifier, long color, q0.n0_2 shape, int mask) {
+        return f0.c_2.d(modifier, color, shape, mask);
+    }
+}

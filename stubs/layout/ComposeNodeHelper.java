@@ -1,0 +1,12 @@
+// Stands in for an outlined node-setup step (readable name; o.i1_2.a): set the view configuration, then
+// the node's updater.
+package layout;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeNodeHelper {
+    public static runtime.SkippableUpdater finishNodeUpdate(z.g_2 composer, Object viewConfiguration, Function2 set, z.g_2 same) {
+        return NodeFinisher.finish(composer, viewConfiguration, set, same);
+    }
+}

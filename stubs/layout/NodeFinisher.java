@@ -1,0 +1,13 @@
+// Stands in for an outlined node-setup step (readable name; o.i1_2.a): set the view configuration, then
+// the node's updater.
+package layout;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class NodeFinisher {
+    public static runtime.SkippableUpdater finish(z.g_2 composer, Object viewConfiguration, Function2 set, z.g_2 same) {
+        g1.c_2.e(composer, viewConfiguration, set);
+        return new runtime.SkippableUpdater(composer);
+    }
+}

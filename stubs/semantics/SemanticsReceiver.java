@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (readable name).
+package semantics;
+
+public class SemanticsReceiver {
+}
