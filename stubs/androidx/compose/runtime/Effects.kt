@@ -59,10 +59,13 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 internal class CompositionScope : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    // A cc.g0_2 too: the Java screens hold the scope under that name.
+    val scope: cc.g0_2 = object : cc.g0_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }.scope
+fun rememberCoroutineScope(): cc.g0_2 = remember { CompositionScope() }.scope

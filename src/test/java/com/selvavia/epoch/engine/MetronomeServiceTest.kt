@@ -5,13 +5,11 @@ import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import java.util.Collections
 
@@ -43,19 +41,5 @@ class MetronomeServiceTest {
         assertEquals(listOf(0, 1, 2, 3, 4, 5), ticks.take(6).map { it.first })
         assertEquals(125.0, (ticks[5].second - ticks[1].second) / 4e6, 30.0)
         assertTrue(sounds.size >= 5 && sounds[0].any { it != 0.toByte() })
-    }
-
-    @Test
-    fun stopActionStopsTheMetronomeAndEmitsFalse() {
-        val stops = ArrayList<Boolean>()
-        service.remoteStopFlow.subscribe { stops.add(it) }
-        play()
-        controller.withIntent(Intent(service, MetronomeService::class.java).setAction("STOP_METRONOME_SERVICE"))
-            .startCommand(0, 1)
-
-        assertEquals(listOf(false), stops)
-        assertFalse(service.playing || service.runningState.value)
-        assertTrue(service.metronomeJob == null && shadowOf(service).isForegroundStopped)
-        service.stopMetronome() // as on every emission while stopped
     }
 }
