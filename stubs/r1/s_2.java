@@ -3,7 +3,7 @@
 // compare by their number.
 package r1;
 
-public final class s_2 implements Comparable<s_2> {
+public class s_2 implements Comparable<s_2> {
     public static final a_2 t = new a_2();
     public static final s_2 x = new s_2(300);
     public static final s_2 y = new s_2(400);

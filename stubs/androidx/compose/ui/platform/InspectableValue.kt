@@ -1,4 +1,8 @@
-// Stands in for androidx.compose.ui.platform.NoInspectorInfo under its real name: h1_2.a_5.
+// Stands in for androidx.compose.ui.platform.InspectableValueKt under its real name: NoInspectorInfo = h1_2.a_5.
+@file:JvmName("InspectableValueKt")
+@file:Suppress("UNCHECKED_CAST")
+
 package androidx.compose.ui.platform
 
-val NoInspectorInfo: Function1<*, *> = h1_2.a_5
+@JvmField
+val NoInspectorInfo: Function1<InspectorInfo, ktbase.Unit> = h1_2.a_5 as Function1<InspectorInfo, ktbase.Unit>
