@@ -16,6 +16,7 @@ public interface a_2 {
         public static final a_2 c = Alignment.Companion.getTopCenter();
         public static final a_2 d = Alignment.Companion.getTopEnd();
         public static final a_2 f = Alignment.Companion.getCenter();
+        public static final a_2 g = Alignment.Companion.getCenterEnd();
         public static final a_2 h = Alignment.Companion.getBottomEnd();
         public static final c_2 i = Alignment.Companion.getTop();
         public static final c_2 j = Alignment.Companion.getCenterVertically();

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material.ButtonKt (obfuscated name): b = TextButton, a tappable Button
+// Stands in for androidx.compose.material.ButtonKt (obfuscated name): a = Button, b = TextButton, a tappable Button
 // node holding its content (enabled defaults to true when its default bit is set).
 package l8;
 
@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class d_2 {
+    /** Button: the same node as TextButton here. */
+    public static void a(Function0 onClick, l0.h_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, q0.n0_2 shape, Object border, Object colors, Function3 content, z.g_2 composer,
+            int changed, int defaults) {
+        b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content, composer, changed, defaults);
+    }
+
     public static void b(Function0 onClick, l0.h_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, q0.n0_2 shape, Object border, Object colors, Function3 content, z.g_2 composer,
             int changed, int defaults) {

@@ -7,6 +7,11 @@ import androidx.compose.ui.SizeElement;
 import androidx.compose.ui.node.Nodes;
 
 public final class g1_2 {
+    /** sizeIn/heightIn-like defaults call: the modifier as it is. */
+    public static Modifier d(l0.h_2 modifier, float value, int mask) {
+        return Nodes.add(modifier, null);
+    }
+
     public static Modifier e(l0.h_2 modifier, float fraction, int mask) {
         return Nodes.add(modifier, null);
     }

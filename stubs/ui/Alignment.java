@@ -18,5 +18,6 @@ public interface Alignment extends l0.a_2 {
         public static final Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
         public static final Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         public static final Alignment topStart = TOP_START;
+        public static final Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
     }
 }

@@ -8,6 +8,7 @@ public interface Modifier extends l0.h_2 {
 
     final class Companion extends androidx.compose.ui.ModifierChain implements Modifier {
         public static final Modifier.Companion INSTANCE = new Modifier.Companion();
+        public static final Modifier.Companion $$INSTANCE = INSTANCE;
 
         private Companion() {
             super(java.util.Collections.emptyList());

@@ -51,6 +51,8 @@ public interface g_2 {
 
     void G();                    // disableReusing
 
+    void i();                    // enableReusing
+
     void F();                    // endNode
 
     /** Composer.Companion: b is Composer.Empty, the value of a slot not yet remembered. */

@@ -202,6 +202,7 @@ open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
     }
     override fun q() {}
     override fun G() {}
+    override fun i() {}
     override fun F() {
         finishNode()
         endGroup()

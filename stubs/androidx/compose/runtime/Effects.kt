@@ -48,6 +48,10 @@ internal class DisposableEffectImpl(private val effect: DisposableEffectScope.()
     }
 }
 
+/** LaunchedEffect for the Java callers, whose block is a suspend lambda of the scope. */
+@Suppress("UNCHECKED_CAST")
+fun launchedEffect(key: Any?, block: Any) = LaunchedEffect(key, block = block as suspend CoroutineScope.() -> Unit)
+
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(keys.toList()) { DisposableEffectImpl(effect) }
@@ -58,11 +62,13 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.sideEffects += effect
 }
 
+/** A scope on the main thread (a cc.g0_2 too: the Java screens hold it under that name). */
+fun newCompositionScope(): cc.g0_2 = object : cc.g0_2 {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+}
+
 internal class CompositionScope : RememberObserver {
-    // A cc.g0_2 too: the Java screens hold the scope under that name.
-    val scope: cc.g0_2 = object : cc.g0_2 {
-        override val coroutineContext = SupervisorJob() + Dispatchers.Main
-    }
+    val scope = newCompositionScope()
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }

@@ -10,6 +10,7 @@ interface Alignment : ui.Alignment {
         val TopCenter: Alignment = NamedAlignment("TopCenter")
         val TopEnd: Alignment = NamedAlignment("TopEnd")
         val Center: Alignment = NamedAlignment("Center")
+        val CenterEnd: Alignment = NamedAlignment("CenterEnd")
         val BottomEnd: Alignment = NamedAlignment("BottomEnd")
         val Top: Vertical = NamedAlignment("Top")
         val CenterVertically: Vertical = NamedAlignment("CenterVertically")

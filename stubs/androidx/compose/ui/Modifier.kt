@@ -42,6 +42,9 @@ class PointerInputElement(val block: Any)
 /** Element kept by Canvas / drawBehind: the block, run against a recording DrawScope when printed. */
 class DrawElement(val block: (Any) -> Any?)
 
+/** Element kept by a text field: what typing calls. */
+class TextInputElement(val onValueChange: (String) -> Unit)
+
 /** Element kept by semantics: the content description. */
 class SemanticsElement(val contentDescription: String?)
 

@@ -19,6 +19,8 @@ class LayoutNode : node.UiNode, node.ComposeUiNode {
     var modifier: l0.h_2 = Modifier
     var parent: LayoutNode? = null
     val children = ArrayList<LayoutNode>()
+    /** The view of an AndroidView node. */
+    var view: android.view.View? = null
 
     val elements: List<Any> get() = modifier.elements()
 

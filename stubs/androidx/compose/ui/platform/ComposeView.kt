@@ -99,6 +99,7 @@ class ComposeView(context: Context) : View(context) {
             out.append("  ".repeat(depth)).append(node.kind)
             node.text?.let { out.append(" \"").append(it).append('"') }
             node.description?.let { out.append(" [").append(it).append(']') }
+            (node.view as? android.widget.NumberPicker)?.let { out.append(" wheel: ").append(it.displayedValues?.getOrNull(it.value - it.minValue) ?: it.value) }
             if (node.clickAction != null) out.append(" tappable")
             if (node.pointerInput != null) out.append(" draggable")
             val blocks = node.drawBlocks
@@ -124,6 +125,16 @@ class ComposeView(context: Context) : View(context) {
             ?: throw AssertionError("no node \"$label\" in\n${print()}")
         val action = tappable(target) ?: throw AssertionError("\"$label\" cannot be tapped")
         action()
+        recomposeIfDirty()
+    }
+
+    /** Types [text] into the text field whose value or placeholder is [label] (the field's value becomes [text]). */
+    fun type(label: String, text: String) {
+        recomposeIfDirty()
+        val field = root.walk().firstOrNull { n ->
+            n.elements.any { it is androidx.compose.ui.TextInputElement } && n.walk().any { matches(it, label) }
+        } ?: throw AssertionError("no text field \"$label\" in\n${print()}")
+        field.elements.filterIsInstance<androidx.compose.ui.TextInputElement>().first().onValueChange(text)
         recomposeIfDirty()
     }
 
@@ -197,6 +208,9 @@ object ComposeHost {
 
     @JvmStatic
     fun tap(context: Context, label: String) = view(context).tap(label)
+
+    @JvmStatic
+    fun type(context: Context, label: String, text: String) = view(context).type(label, text)
 
     @JvmStatic
     fun drag(context: Context, label: String?, fromX: Float, fromY: Float, toX: Float, toY: Float) =

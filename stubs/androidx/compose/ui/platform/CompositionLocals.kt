@@ -1,5 +1,5 @@
 // Stands in for the CompositionLocals of androidx.compose.ui.platform: LocalContext (the activity, provided
-// by the host), LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback, LocalLifecycleOwner, LocalConfiguration (the context's).
+// by the host), LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback, LocalLifecycleOwner, LocalConfiguration (the context's), LocalSoftwareKeyboardController.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -24,4 +24,5 @@ fun getLocalLayoutDirection() = LocalLayoutDirection
 fun getLocalViewConfiguration() = LocalViewConfiguration
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.m_2> { object : androidx.lifecycle.m_2 {} }
 val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<y1_2?> { object : y1_2 {} }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { CountingHapticFeedback() }

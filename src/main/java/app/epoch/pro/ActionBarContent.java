@@ -27,7 +27,7 @@ public final class ActionBarContent extends Lambda implements Function3 {
             t.f_2 shape = t.g_2.a(50);
             Function0<Unit> onClick = this.onClick;
             SaveButtonContents saveButtonContents = SaveButtonContents.INSTANCE;
-            l8.d_2.a(onClick, null, false, null, null, shape, colors, null, SaveButtonContents.content, composer, 805306368, 350);
+            l8.d_2.a(onClick, null, false, null, null, shape, colors, null, SaveButtonContents.saveButtonContent, composer, 805306368, 350);
         } else {
             composer.e();
         }

@@ -60,7 +60,7 @@ import unit.LayoutDirection;
  * Sticky header for the custom tunings section. It is a full-width box 32 high on the app
  * background color, with the section title in upper case.
  */
-public final class CustomTuningsHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class CustomTuningsHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final CustomTuningsHeaderContent INSTANCE = new CustomTuningsHeaderContent();
 
     @Override // kotlin.jvm.functions.Function3

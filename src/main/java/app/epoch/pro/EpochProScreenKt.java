@@ -197,7 +197,7 @@ public final class EpochProScreenKt {
                         w.i_2 buttonColors = w.j_2.a.a(AppColors.purchaseButtonBackground, AppColors.purchaseButtonContent, 0L, 0L, hudComposer, 32822, 12);
                         t.f_2 buttonShape = ((t.g_2) null).a(50);
                         PurchaseAction purchaseAction = new PurchaseAction(mainActivity);
-                        l8.d_2.a(purchaseAction, buttonModifier, false, null, null, buttonShape, buttonColors, null, ProScreenComposables.purchaseButtonContent, hudComposer, 805306416, 348);
+                        l8.d_2.a(purchaseAction, buttonModifier, false, null, null, buttonShape, buttonColors, null, PurchaseButtonContents.purchaseButtonContent, hudComposer, 805306416, 348);
                         j1_2.c(g1_2.h(modifier, largeSpacing), hudComposer, 6);
                     }
                     hudComposer.E();

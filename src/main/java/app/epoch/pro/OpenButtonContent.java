@@ -16,7 +16,7 @@ import textstyle.TextAlignment;
 
 import ui.Modifier;
 
-public final class OpenButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OpenButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final OpenButtonContent INSTANCE = new OpenButtonContent();
 
     @Override // kotlin.jvm.functions.Function2

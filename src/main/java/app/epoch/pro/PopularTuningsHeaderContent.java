@@ -60,7 +60,7 @@ import unit.LayoutDirection;
  * Sticky header for the popular tunings section. Its layout matches the custom tunings header and
  * only the string resource differs, so change both together.
  */
-public final class PopularTuningsHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PopularTuningsHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PopularTuningsHeaderContent INSTANCE = new PopularTuningsHeaderContent();
 
     @Override // kotlin.jvm.functions.Function3

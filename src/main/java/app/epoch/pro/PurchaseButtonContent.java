@@ -27,7 +27,7 @@ import text.TextUnits;
  * Purchase button label that inserts the lifetime product's price into the purchase_with_price
  * string.
  */
-public final class PurchaseButtonContent extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+public final class PurchaseButtonContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
     public static final PurchaseButtonContent INSTANCE = new PurchaseButtonContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -19,7 +19,7 @@ import runtime.Composer;
 
 import text.TextUnits;
 
-public final class SaveButtonContent extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+public final class SaveButtonContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,7 +12,7 @@ import app.ui.state.TunerSettingViewModel;
  * Tap action for a custom tuning row. It selects the tuning by passing only its name to the view
  * model, so the selection is made by name.
  */
-public final class SelectTuningAction extends Lambda implements Function0<Unit> {
+public final class SelectTuningAction extends Lambda<Unit> implements Function0<Unit> {
     public final CustomTuning $tuning;
     public final TunerSettingViewModel $viewModel;
 

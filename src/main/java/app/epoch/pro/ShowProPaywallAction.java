@@ -10,7 +10,7 @@ import navigation.NavController;
  * Navigates to the "EpochPro" route. The string must match a route registered with this
  * NavController.
  */
-public final class ShowProPaywallAction extends Lambda implements Function0<Unit> {
+public final class ShowProPaywallAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $paywall;
 
     @Override // kotlin.jvm.functions.Function0

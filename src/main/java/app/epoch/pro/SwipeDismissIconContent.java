@@ -66,7 +66,7 @@ import vector.PathNode;
  * Background behind a swipe-to-dismiss row. It is a padded, tinted box with a delete icon at the
  * top end, and its fade and tint follow the swipe state passed at construction.
  */
-public final class SwipeDismissIconContent extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+public final class SwipeDismissIconContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
     public final SwipeDismissState $swipeState;
 
     @Override // kotlin.jvm.functions.Function3

@@ -35,7 +35,7 @@ import app.ui.state.TunerSettingViewModel;
  * Foreground of a swipe-to-dismiss row. It is a full-width swipe box whose elevation rises while
  * the row is displaced, and it wraps the tuning row content.
  */
-public final class SwipeDismissRowContent extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+public final class SwipeDismissRowContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
     public final NavController $paywall;
     public final boolean $selected;
     public final SwipeDismissState $swipeState;

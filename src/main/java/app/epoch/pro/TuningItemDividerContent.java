@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class TuningItemDividerContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class TuningItemDividerContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final TuningItemDividerContent INSTANCE = new TuningItemDividerContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -20,7 +20,7 @@ import app.ui.state.TunerSettingViewModel;
  * Row body inside the swipe box: a clickable tuning item that selects the tuning on tap and
  * receives an action that opens the paywall.
  */
-public final class TuningRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TuningRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavController $paywall;
     public final boolean $selected;
     public final CustomTuning $tuning;
@@ -37,9 +37,9 @@ public final class TuningRowContent extends Lambda implements Function2<Composer
             // Name and notes are read from the tuning on each composition, so they reflect the
             // instance captured at construction.
             String name = this.$tuning.getName();
-            String notes = this.$tuning.getNotes();
+            java.util.List<model.Note> notes = this.$tuning.getNotes();
             boolean selected = this.$selected;
-            ShowProPaywallAction showProPaywallAction = new ShowProPaywallAction(this.$paywall);
+            kotlin.jvm.functions.Function0 showProPaywallAction = new ShowProPaywallAction(this.$paywall);
             TuningScreens.TuningItem(clickableModifier, name, notes, selected, false, showProPaywallAction, composer2, 25088, 0);
         } else {
             composer.skipToGroupEnd();

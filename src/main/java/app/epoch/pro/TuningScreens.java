@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import app.billing.ProPurchaseState;
 import app.tuner.theme.ColorsKt;
-import app.tuner.ui.ActionButtonKt;
+import app.tuner.ui.StyledTextComposables;
 import app.tuner.ui.AppBarKt;
 import app.ui.state.TunerSettingUiState;
 import app.ui.state.TunerSettingViewModel;
@@ -238,31 +238,31 @@ public final class TuningScreens {
                 l9.k_2.e(lazyListScope, "$this$LazyColumn");
                 // Rows appear in call order: custom header, add button, custom tunings, popular
                 // header, popular tunings, then the bottom spacer.
-                p.e0_2.a_2.c(lazyListScope, null, null, TuningHeaderContents.customTuningsHeaderContent, 3, null);
+                p.e0_2.a_2.c(lazyListScope, null, null, TuningHeaderContents.customTuningsHeader, 3, null);
                 p.e0_2.a_2.a(lazyListScope, "addCustomTuning", null,
                         g0.c_2.f(-985530470, true, new AddTuningButtonItem(nav)), 2, null);
                 List<CustomTuning> customTunings = uiState.customTunings;
                 TuningIdGetter keySelector = TuningIdGetter.INSTANCE;
-                CustomTuningContentType contentType = CustomTuningContentType.INSTANCE;
+                NullReturningLambda contentType = NullReturningLambda.instance;
                 // keySelector is never null here, so custom rows are always keyed by tuning id.
                 // Ids must be unique across the whole list, including the fixed keys
                 // "addCustomTuning" and "bottomSpacer".
                 lazyListScope.b(customTunings.size(),
-                        keySelector != null ? new CustomTuningKeyAdapter(keySelector, customTunings) : null,
-                        new CustomTuningContentTypeAdapter(contentType, customTunings),
+                        keySelector != null ? new ListItemMapper(keySelector, customTunings) : null,
+                        new ListIndexInvoker(contentType, customTunings),
                         (Function4) g0.c_2.f(-632812321, true, new CustomTuningItemContent(customTunings, uiState,
                                 coroutineScope, actualViewModel, nav)));
-                p.e0_2.a_2.c(lazyListScope, null, null, TuningHeaderContents.popularTuningsHeaderContent, 3, null);
-                PopularTuningKey popularKeySelector = PopularTuningKey.INSTANCE;
-                PopularTuningContentType popularContentType = PopularTuningContentType.INSTANCE;
+                p.e0_2.a_2.c(lazyListScope, null, null, TuningHeaderContents.popularTuningsHeader, 3, null);
+                IdentityStringMapper popularKeySelector = IdentityStringMapper.INSTANCE;
+                NullReturningLambda popularContentType = NullReturningLambda.instance;
                 // Popular rows read the static GuitarTunings name list and notes map fetched
                 // above, not uiState.
                 lazyListScope.b(tuningNames.size(),
-                        popularKeySelector != null ? new PopularTuningKeyAdapter(popularKeySelector, tuningNames) : null,
-                        new PopularTuningContentTypeAdapter(popularContentType, tuningNames),
-                        (Function4) g0.c_2.f(-632812321, true, new PopularTuningItemContent(tuningNames, tuningNotes,
-                                actualViewModel, nav)));
-                p.e0_2.a_2.a(lazyListScope, "bottomSpacer", null, TuningHeaderContents.bottomSpacerContent, 2, null);
+                        popularKeySelector != null ? new IndexedItemMapper(popularKeySelector, tuningNames) : null,
+                        new ListItemMapper(popularContentType, tuningNames),
+                        (Function4) g0.c_2.f(-632812321, true, new LazyRouteItem(tuningNames, tuningNotes,
+                                actualViewModel, (nav.AppNavigator) nav)));
+                p.e0_2.a_2.a(lazyListScope, "bottomSpacer", null, TuningHeaderContents.tuningListSpacer, 2, null);
                 return z8.o_2.a;
             }
 
@@ -465,7 +465,7 @@ public final class TuningScreens {
             // becomes a dotted capital I.
             String label = v1_2.g(com.selvavia.epoch.R.string.unlock, restartGroup).toUpperCase(Locale.ROOT);
             l9.k_2.d(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            ActionButtonKt.ActionButton(buttonModifier, label, e1_2.d(12), boldWeight, null, restartGroup, 3456, 16);
+            StyledTextComposables.StyledText(buttonModifier, label, e1_2.d(12), boldWeight, null, restartGroup, 3456, 16);
         }
         restartGroup.E();
         restartGroup.E();

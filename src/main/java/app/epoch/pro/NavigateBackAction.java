@@ -1,0 +1,21 @@
+package app.epoch.pro;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for the paywall's close icon: back to the screen that opened it.
+ */
+public final class NavigateBackAction extends l9.m_2 implements Function0 {
+    public final c3.h_2 navController;
+
+    public NavigateBackAction(c3.h_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.l();
+        return z8.o_2.a;
+    }
+}
