@@ -77,6 +77,12 @@ open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
 
     private val frame get() = frames.last()
 
+    /** rememberSaveable's values by [compositeKey]: a screen that leaves and comes back finds them, as in a NavHost. */
+    val saved = HashMap<Int, Any?>()
+
+    /** The keys of the open groups, hashed. */
+    val compositeKey: Int get() = frames.fold(0) { h, f -> 31 * h + f.group.key }
+
     fun startGroup(key: Int) {
         val f = frame
         val previous = f.group.children

@@ -29,7 +29,7 @@ public class Apphud {
     /** Reports the loaded products at once, as the SDK does when it has fetched them. */
     public static void setListener(ApphudListener listener) {
         listener.apphudFetchSkuDetailsProducts(Collections.singletonList(new SkuDetails(
-                "{\"productId\":\"" + LIFETIME_PRODUCT + "\",\"type\":\"inapp\",\"title\":\"Epoch Pro\",\"description\":\"Epoch Pro\"}")));
+                "{\"productId\":\"" + LIFETIME_PRODUCT + "\",\"type\":\"inapp\",\"title\":\"Epoch Pro\",\"description\":\"Epoch Pro\",\"price\":\"$4.99\"}")));
     }
 
     public static boolean isNonRenewingPurchaseActive(String productId) {

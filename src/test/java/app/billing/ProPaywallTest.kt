@@ -1,0 +1,137 @@
+package app.billing
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import com.selvavia.epoch.MainActivity
+import com.selvavia.epoch.startMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** The paywall and the pro gates, through MainActivity as a user taps them. */
+@RunWith(RobolectricTestRunner::class)
+class ProPaywallTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun start(): MainActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        return startMainActivity().also { controller = it }.get()
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.screen(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ComposeHost.print(this)
+    }
+
+    private fun MainActivity.tap(label: String) = ComposeHost.tap(this, label)
+
+    private fun LayoutNode.tap() = clickAction!!()
+
+    private fun MainActivity.tappable(kind: String) = ComposeHost.view(this).root.walk().filter { it.kind == kind && it.clickAction != null }
+
+    /** The tappable lock badge drawn beside the button labelled [label]. */
+    private fun MainActivity.badgeBeside(label: String): LayoutNode =
+        generateSequence(ComposeHost.view(this).root.walk().first { it.text == label }) { it.parent }
+            .firstNotNullOf { n -> n.children.firstOrNull { it.kind == "Image" && it.clickAction != null } }
+
+    private val MainActivity.onPaywall get() = "Every tool, no limits" in screen()
+
+    /** The main screen's tab, or the tunings screen opened by the tuner's settings icon. */
+    private fun MainActivity.open(place: String) {
+        if (place != "Tunings") return tap(place)
+        if ("POPULAR TUNINGS" in screen()) return
+        tap("Tuner")
+        tappable("Image").first().tap()
+    }
+
+    @Test
+    fun everyProGateSendsAFreeUserToThePaywallAndItsCloseButtonReturns() {
+        val activity = start()
+        val gates = listOf<Pair<String, MainActivity.() -> Unit>>(
+            "Tuner" to { tappable("Switch").single().tap() },
+            "Metronome" to { tap("T.S.") },
+            "Metronome" to { badgeBeside("T.S.").tap() },
+            "Metronome" to { tap("TAP") },
+            "Metronome" to { badgeBeside("TAP").tap() },
+            "Chromatic" to { tap("Auto") },
+            "Settings" to { tap("Auto tuner") },
+            "Settings" to { tap("Auto detector") },
+            "Settings" to { tap("Unlock Epoch Pro") },
+            "Tunings" to { tap("Drop D") },
+            "Tunings" to { tap("UNLOCK") },
+            "Tunings" to { tap("Add custom tuning") },
+        )
+        for ((i, gate) in gates.withIndex()) {
+            activity.open(gate.first)
+            val before = activity.screen()
+            gate.second(activity)
+            assertTrue("gate $i on ${gate.first}", activity.onPaywall)
+            activity.tappable("Image").last().tap()
+            assertEquals("gate $i closed", before, activity.screen())
+        }
+    }
+
+    @Test
+    fun buyingFailsUnpaidAndRestoringFindsNothing() {
+        val activity = start()
+        activity.tap("Metronome")
+        activity.tap("TAP")
+        assertTrue(activity.screen().contains("Text \"Buy for $4.99\""))
+
+        activity.tap("Buy for $4.99")
+        assertEquals("Purchase failed: 3", ShadowToast.getTextOfLatestToast())
+        assertFalse(ProPurchaseState.INSTANCE.isPro())
+        assertEquals(false, ProPurchaseState.loadingState.value)
+        assertTrue(activity.screen().contains("Text \"Buy for $4.99\""))
+
+        activity.tap("Restore")
+        assertEquals("No Epoch Pro purchase found", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, ProPurchaseState.loadingState.value)
+        assertTrue(activity.screen().contains("Text \"Buy for $4.99\""))
+    }
+
+    @Test
+    fun aPaidUserRestoresAndThenTheGatesOpen() {
+        PaidApphud.setPaid(true)
+        val activity = start()
+        try {
+            // The app reads the billing stand-in at class load and on a purchase or restore
+            activity.tap("Settings")
+            activity.tap("Unlock Epoch Pro")
+            activity.tap("Restore")
+            assertEquals("Epoch Pro purchased", ShadowToast.getTextOfLatestToast())
+            assertFalse(activity.screen().contains("Buy for"))
+            activity.tappable("Image").last().tap()
+            assertFalse(activity.screen().contains("Unlock Epoch Pro"))
+
+            activity.tap("Metronome")
+            assertEquals("no lock badges", 0, activity.tappable("Image").count())
+            activity.tap("TAP")
+            assertFalse(activity.onPaywall)
+            activity.open("Tunings")
+            assertFalse(activity.screen().contains("UNLOCK"))
+            activity.tap("Add custom tuning")
+            assertTrue(activity.screen().contains("Text \"eg.Open D\""))
+        } finally {
+            PaidApphud.setPaid(false)
+            PurchaseCallbackHandler(activity).invoke(emptyList<Any>(), emptyList<Any>(), null)
+        }
+    }
+}
