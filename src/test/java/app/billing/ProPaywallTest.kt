@@ -109,8 +109,8 @@ class ProPaywallTest {
 
     @Test
     fun aPaidUserRestoresAndThenTheGatesOpen() {
-        PaidApphud.setPaid(true)
         val activity = start()
+        PaidApphud.setPaid(true)
         try {
             // The app reads the billing stand-in at class load and on a purchase or restore
             activity.tap("Settings")
