@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier (and, as the one type below every Modifier name, l0.Modifier,
 // ui.Modifier, ui.UiModifier): an ordered list of elements. Only the elements that the
-// host reads are kept (clickable, toggleable, pointer input, draw blocks, semantics, size); the others
+// host reads are kept (clickable, toggleable, pointer input, draw blocks, semantics, size, offset); the others
 // leave the modifier as it was.
 package androidx.compose.ui
 
@@ -47,3 +47,6 @@ class SemanticsElement(val contentDescription: String?)
 
 /** Element kept by size modifiers, in dp (width, height); the host's drag uses it for the node's size. */
 class SizeElement(val width: Float, val height: Float)
+
+/** Element kept by the readable offset modifier, in dp (x, y): where a node is moved to. */
+class OffsetElement(val x: Float, val y: Float)

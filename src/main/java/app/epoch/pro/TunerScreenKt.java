@@ -549,9 +549,9 @@ public final class TunerScreenKt {
                     List<Float> historyList = viewModel.history.getValue();
                     Float lastValue;
                     float maxDeviation;
-                    // The indicator uses the last value of the LiveData itself, not historyState.
-                    // A null or empty history gives 0, which centres the indicator.
-                    if (historyList != null && (lastValue = CollectionsUtils.lastOrNull(historyList)) != null) {
+                    // The indicator uses the newest value (the first) of the LiveData itself, not
+                    // historyState. A null or empty history gives 0, which centres the indicator.
+                    if (historyList != null && (lastValue = CollectionsUtils.firstOrNull(historyList)) != null) {
                         maxDeviation = lastValue;
                     } else {
                         maxDeviation = 0.0F;
@@ -636,9 +636,9 @@ public final class TunerScreenKt {
                             currentOffset, viewModel.isAutoMode(), meterComposer, 0, 0);
                     // The last 15 history values as bars below the indicator
                     $composer2.startReplaceableGroup(500714444);
-                    // Only the last 15 entries are drawn, oldest first, so index 0 is the oldest.
+                    // Only the newest 15 entries are drawn, newest first, so index 0 is the newest.
                     // Fewer entries give fewer bars, still starting at index 0.
-                    Iterator<IndexedValue<Float>> iterator = CollectionsUtils.withIndex(CollectionsUtils.takeLast((List) historyState.getValue(), 15)).iterator();
+                    Iterator<IndexedValue<Float>> iterator = CollectionsUtils.withIndex(CollectionsUtils.take((List) historyState.getValue(), 15)).iterator();
                     while (iterator.hasNext()) {
                         IndexedValue<Float> entry = iterator.next();
                         LayoutReference barRef = scope.createRef();

@@ -1,0 +1,72 @@
+package app.epoch.pro
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.OffsetElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import com.selvavia.epoch.MainActivity
+import com.selvavia.epoch.R
+import com.selvavia.epoch.engine.MetronomeService
+import engine.TunerState
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+
+/**
+ * The device of the tuner jobs: RECORD_AUDIO granted, a microphone playing a sine of [hz] (0: silence),
+ * the tuned sound registered, the metronome service bound; MainActivity started on it.
+ */
+object TunerDevice {
+    @Volatile
+    var hz = 0.0
+    private var n = 0L
+
+    fun start(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        hz = 0.0
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSourceProvider {
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(buf: ShortArray, off: Int, size: Int, blocking: Boolean): Int {
+                    for (i in 0 until size) buf[off + i] = (12000 * sin(2 * PI * hz * n++ / TunerState.SAMPLE_RATE)).toInt().toShort()
+                    return size
+                }
+            }
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.tuned_sound}"), ShadowMediaPlayer.MediaInfo(500, 0))
+        val service = Robolectric.buildService(MetronomeService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(Intent()))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Lets the microphone play for [ms] of real time, its readings handled on the main looper. */
+    fun listen(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            idle(0)
+        }
+    }
+
+    /** Runs the main looper, [ms] of its clock passing. */
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun MainActivity.screen(): String {
+        idle(0)
+        return ComposeHost.print(this)
+    }
+
+    fun MainActivity.nodes(): Sequence<LayoutNode> = ComposeHost.view(this).root.walk()
+
+    /** The x offset (dp) of a node's offset modifier. */
+    val LayoutNode.offsetX: Float get() = elements.filterIsInstance<OffsetElement>().last().x
+}

@@ -1,0 +1,66 @@
+package app.epoch.pro
+
+import androidx.compose.ui.OffsetElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import app.billing.PaidUser
+import app.epoch.pro.TunerDevice.idle
+import app.epoch.pro.TunerDevice.listen
+import app.epoch.pro.TunerDevice.nodes
+import app.epoch.pro.TunerDevice.offsetX
+import app.epoch.pro.TunerDevice.screen
+import com.selvavia.epoch.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class TunerScreenTest {
+    private val activity: MainActivity = TunerDevice.start()
+    private val vm = activity.tunerViewModel
+
+    /** The needle, and the graph's bars newest first. */
+    private fun meter(): Pair<LayoutNode, List<LayoutNode>> {
+        val meter = activity.nodes().first { it.kind == "ConstraintLayout" }.children
+        return meter.first { it.kind == "Column" } to meter.filter { n -> n.kind == "Box" && n.elements.any { it is OffsetElement } }
+    }
+
+    /** The six pegs, in the order of the tuning's strings. */
+    private fun pegs() = activity.nodes().last { it.kind == "ConstraintLayout" }.children.filter { it.kind == "Image" && it.clickAction != null }
+
+    private fun String.shows(text: String) = assertTrue("shows \"$text\" in\n$this", contains("Text \"$text\""))
+
+    @Test
+    fun aPickedStringShowsEachReadingAgainstItsNoteUntilTappedAgain() {
+        ComposeHost.tap(activity, "A")
+        assertEquals("A2", vm.currentNote.value.toString())
+
+        TunerDevice.hz = 105.0
+        listen(2500)
+        activity.screen().apply { shows("Too flat, tune up"); shows("-5") }
+        val (flatNeedle, _) = meter()
+        assertTrue(flatNeedle.offsetX < 0)
+
+        TunerDevice.hz = 115.0
+        listen(500)
+        activity.screen().apply { shows("Too sharp, tune down"); shows("5") }
+        val (needle, bars) = meter()
+        assertTrue(needle.offsetX > 0)
+        assertEquals(needle.offsetX, bars.first().offsetX, 0.01f)
+
+        TunerDevice.hz = 110.1
+        listen(400)
+        activity.screen().shows("Hold it here")
+
+        TunerDevice.hz = 0.0
+        pegs()[4].clickAction!!()
+        assertNull(vm.currentNote.value)
+        activity.screen().shows("Select a string")
+        idle(2000)
+    }
+}
