@@ -29,6 +29,7 @@ object TunerDevice {
     @Volatile
     var hz = 0.0
     private var n = 0L
+    private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -45,7 +46,15 @@ object TunerDevice {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.tuned_sound}"), ShadowMediaPlayer.MediaInfo(500, 0))
         val service = Robolectric.buildService(MetronomeService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(Intent()))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
+    }
+
+    /** Closes the activity: onStop stops listening, onDestroy leaves the composition. */
+    fun close() {
+        hz = 0.0
+        running?.pause()?.stop()?.destroy()
+        running = null
+        idle(2000)
     }
 
     /** Lets the microphone play for [ms] of real time, its readings handled on the main looper. */

@@ -10,6 +10,7 @@ import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.offsetX
 import app.epoch.pro.TunerDevice.screen
 import com.selvavia.epoch.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,6 +33,13 @@ class TunerScreenTest {
 
     /** The six pegs, in the order of the tuning's strings. */
     private fun pegs() = activity.nodes().last { it.kind == "ConstraintLayout" }.children.filter { it.kind == "Image" && it.clickAction != null }
+
+    /** The note buttons marked tuned (their check badge). */
+    private fun tunedStrings() = activity.nodes().last { it.kind == "ConstraintLayout" }.children
+        .count { b -> b.children.any { it.clickAction != null } && b.children.any { it.kind == "Image" } }
+
+    @After
+    fun tearDown() = TunerDevice.close()
 
     private fun String.shows(text: String) = assertTrue("shows \"$text\" in\n$this", contains("Text \"$text\""))
 
@@ -61,6 +69,62 @@ class TunerScreenTest {
         pegs()[4].clickAction!!()
         assertNull(vm.currentNote.value)
         activity.screen().shows("Select a string")
-        idle(2000)
+    }
+
+    @Test
+    fun autoModePicksTheStringNearestToThePitchForAPaidUser() {
+        PaidUser.set(activity, true)
+        try {
+            activity.nodes().first { it.kind == "Switch" }.clickAction!!()
+            listen(300)
+            TunerDevice.hz = 150.0
+            listen(500)
+            assertEquals("D3", vm.currentNote.value.toString())
+            activity.screen().shows("Too sharp, tune down")
+            TunerDevice.hz = 320.0
+            listen(500)
+            assertEquals("E4", vm.currentNote.value.toString())
+            activity.screen().shows("Too flat, tune up")
+        } finally {
+            PaidUser.set(activity, false)
+        }
+    }
+
+    @Test
+    fun eachStringHeldInTuneIsMarkedTunedWithTheSoundAndAllSixGiveTheCongratulation() {
+        val player = shadowOf(activity.player)
+        vm.allNotes.forEachIndexed { i, note ->
+            pegs()[i].clickAction!!()
+            TunerDevice.hz = note.frequency.toDouble()
+            listen(500)
+            idle(1600)
+            TunerDevice.hz = 0.0
+            listen(200)
+            activity.screen().shows(if (i < 5) "In tune" else "Congrats! Your guitar is tuned")
+            assertEquals(i + 1, tunedStrings())
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+            idle(2000)
+            assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, player.state)
+        }
+        activity.screen().shows("Select a string")
+        assertEquals(0, tunedStrings())
+        assertNull(vm.currentNote.value)
+    }
+
+    @Test
+    fun anUnsteadyToneDoesNotLock() {
+        ComposeHost.tap(activity, "A")
+        repeat(3) {
+            TunerDevice.hz = 110.1
+            listen(100)
+            TunerDevice.hz = 113.0
+            listen(200)
+        }
+        idle(1600)
+        TunerDevice.hz = 0.0
+        listen(200)
+        assertTrue(!activity.screen().contains("In tune"))
+        assertEquals(0, tunedStrings())
+        assertTrue(shadowOf(activity.player).state != ShadowMediaPlayer.State.STARTED)
     }
 }
