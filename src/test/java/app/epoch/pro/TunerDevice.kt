@@ -66,6 +66,12 @@ object TunerDevice {
         }
     }
 
+    /** Listens until [done] holds (a stored setting reached the screen), at most 5 s. */
+    fun listenUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) listen(50)
+    }
+
     /** Runs the main looper, [ms] of its clock passing. */
     fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -75,6 +81,11 @@ object TunerDevice {
     }
 
     fun MainActivity.nodes(): Sequence<LayoutNode> = ComposeHost.view(this).root.walk()
+
+    /** The headstock's note buttons, as "E4", "B3", ... */
+    fun MainActivity.strings(): List<String> = nodes().last { it.kind == "ConstraintLayout" }.children
+        .mapNotNull { b -> b.children.firstOrNull { it.clickAction != null } }
+        .map { it.walk().mapNotNull { n -> n.text }.joinToString("") }
 
     /** The x offset (dp) of a node's offset modifier. */
     val LayoutNode.offsetX: Float get() = elements.filterIsInstance<OffsetElement>().last().x

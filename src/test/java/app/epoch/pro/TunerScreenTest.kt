@@ -91,6 +91,13 @@ class TunerScreenTest {
     }
 
     @Test
+    fun aFreeUserTappingAutoIsSentToThePaywall() {
+        activity.nodes().first { it.kind == "Switch" }.clickAction!!()
+        val paywall = activity.screen()
+        assertTrue(paywall, paywall.contains("text \"Epoch Pro\"") && !paywall.contains("Guitar Tuner"))
+    }
+
+    @Test
     fun eachStringHeldInTuneIsMarkedTunedWithTheSoundAndAllSixGiveTheCongratulation() {
         val player = shadowOf(activity.player)
         vm.allNotes.forEachIndexed { i, note ->
