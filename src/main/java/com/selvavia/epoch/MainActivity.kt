@@ -65,6 +65,7 @@ class MainActivity : ComponentActivity() {
     }
 
     lateinit var player: MediaPlayer
+    private var tunedSound: io.reactivex.rxjava3.disposables.Disposable? = null
 
     @JvmField val permissionDialogVisible = mutableStateOf(false)
 
@@ -82,7 +83,7 @@ class MainActivity : ComponentActivity() {
         // throw if a tuned event arrived first.
         player = MediaPlayer.create(this, R.raw.tuned_sound)
 
-        AppGlobals.tunedEvents.subscribeBy(onNext = {
+        tunedSound = AppGlobals.tunedEvents.subscribeBy(onNext = {
             Log.tag("tunedSound")
             Log.i("play sound!!!")
             player.start()
@@ -205,6 +206,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        tunedSound?.dispose()
         // unbindService throws IllegalArgumentException for a connection that is not bound, hence
         // the check.
         if (serviceBound) {

@@ -49,6 +49,8 @@ object TunerDevice {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
     }
 
+    val controller get() = running!!
+
     /** Closes the activity: onStop stops listening, onDestroy leaves the composition. */
     fun close() {
         hz = 0.0

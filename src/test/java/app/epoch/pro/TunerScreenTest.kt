@@ -119,6 +119,35 @@ class TunerScreenTest {
     }
 
     @Test
+    fun onlyTheLiveActivityPlaysTheTunedSound() {
+        val closed = activity.player
+        TunerDevice.close()
+        val live = TunerDevice.start()
+        ComposeHost.tap(live, "A")
+        TunerDevice.hz = 110.0
+        listen(500)
+        idle(1600)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(live.player).state)
+        assertTrue(shadowOf(closed).state != ShadowMediaPlayer.State.STARTED)
+    }
+
+    @Test
+    fun aStoppedActivityStopsListeningAndReenteringTheTunerSubscribesOnce() {
+        ComposeHost.tap(activity, "A")
+        TunerDevice.controller.pause().stop()
+        TunerDevice.hz = 115.0
+        listen(400)
+        activity.screen().shows("Select a string")
+        TunerDevice.controller.start().resume()
+        listen(400)
+        activity.screen().shows("Too sharp, tune down")
+        val first = vm.subscription
+        ComposeHost.tap(activity, "Chromatic")
+        ComposeHost.tap(activity, "Tuner")
+        assertTrue(first.isDisposed && !vm.subscription.isDisposed)
+    }
+
+    @Test
     fun anUnsteadyToneDoesNotLock() {
         ComposeHost.tap(activity, "A")
         repeat(3) {
