@@ -1,13 +1,19 @@
 // Stands in for androidx.compose.foundation.BackgroundKt (obfuscated name): b = background$default(brush),
-// c = background(color), d = background$default(color). No pixels: the modifier is left as it is.
+// c = background(color), d = background$default(color). No pixels: a brush background records "gradient"
+// when the host prints; a color background leaves the modifier as it is.
 package f0;
 
+import androidx.compose.ui.DrawElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.RecordingDrawScope;
 import androidx.compose.ui.node.Nodes;
 
 public final class c_2 {
     public static Modifier b(l0.h_2 modifier, q0.b0_2 brush, q0.n0_2 shape, float alpha, int mask) {
-        return Nodes.add(modifier, null);
+        return Nodes.add(modifier, new DrawElement(scope -> {
+            ((RecordingDrawScope) scope).record("gradient");
+            return null;
+        }));
     }
 
     public static Modifier c(l0.h_2 modifier, long color, q0.n0_2 shape) {

@@ -188,8 +188,9 @@ class MainActivity : ComponentActivity() {
             metronomeViewModel.isPlaying.value = metronomeService.playing
 
             // This runs on the view model's scope, so it is cancelled when the view model is
-            // cleared, not when this connection ends.
-            metronomeViewModel.viewModelScope.launch {
+            // cleared or when the next connection starts its own.
+            metronomeViewModel.bindJob?.cancel()
+            metronomeViewModel.bindJob = metronomeViewModel.viewModelScope.launch {
                 MetronomeBindServiceJob(
                     metronomeViewModel,
                     metronomeService

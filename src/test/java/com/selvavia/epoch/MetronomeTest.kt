@@ -1,0 +1,178 @@
+package com.selvavia.epoch
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeHost
+import app.billing.Pro
+import com.selvavia.epoch.engine.Duration
+import com.selvavia.epoch.engine.MetronomeService
+import com.selvavia.epoch.engine.ResourceType
+import data.RepositoryProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.util.concurrent.atomic.AtomicInteger
+
+@RunWith(RobolectricTestRunner::class)
+class MetronomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val controller = Robolectric.buildService(MetronomeService::class.java).create()
+    private val service = controller.get()
+    private val repository = RepositoryProvider.get(app)
+
+    /** MainActivity started as AppStart starts it, with the service bound, and the Metronome tab tapped. */
+    private fun start(): ActivityController<MainActivity> {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.tuned_sound}"), ShadowMediaPlayer.MediaInfo(500, 0))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(Intent()))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { ComposeHost.tap(it.get(), "Metronome") }
+    }
+
+    /** Runs the main looper (the service ticks and the settings store in their own threads) until [condition]. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.nanoTime() + 5_000_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.nanoTime() > end) throw AssertionError(what)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun MainActivity.screen() = ComposeHost.print(this)
+
+    private fun MainActivity.drawn(node: LayoutNode): List<String> {
+        val view = ComposeHost.view(this)
+        return RecordingDrawScope(view.density, view.sizeOf(node)).also { s -> node.drawBlocks.forEach { it.block(s) } }.calls
+    }
+
+    /** Taps the image of drawable [name] (its nearest tappable ancestor): the icons have no labels. */
+    private fun MainActivity.tapImage(name: String) {
+        val image = ComposeHost.view(this).root.walk().first { "image $name" in drawn(it) }
+        generateSequence(image) { it.parent }.firstNotNullOf { it.clickAction }()
+    }
+
+    /** The beat indicator's dots, true where the beat is lit. */
+    private fun MainActivity.beats(): List<Boolean> {
+        ComposeHost.view(this).recomposeIfDirty()
+        val row = ComposeHost.view(this).root.walk().first { r -> r.kind == "Row" && r.children.isNotEmpty() && r.children.all { it.kind == "Box" && it.children.isEmpty() } }
+        return row.children.map { "gradient" in drawn(it) }
+    }
+
+    @Test
+    fun playTicksAndLightsTheBeatsInTurnUntilTheNotificationsStopOrPause() {
+        runBlocking { repository.updateBmp(240); repository.updateBeatCount(4); repository.updateRhythm(Duration.QUARTER) }
+        val sounds = AtomicInteger()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> if (data.any { it != 0.toByte() }) sounds.incrementAndGet() }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            val activity = start().get()
+            until("play at 240 bpm") { activity.screen().let { "image ic_play" in it && "Text \"240\"" in it } }
+            activity.tapImage("ic_play")
+
+            // The lit beat, sampled for 1.4 s at 240 bpm (250 ms a beat)
+            val lit = ArrayList<Pair<Int, Long>>()
+            val end = System.nanoTime() + 1_400_000_000
+            while (System.nanoTime() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val beat = activity.beats().indexOf(true)
+                if (beat >= 0 && lit.lastOrNull()?.first != beat) lit += beat to System.nanoTime()
+                Thread.sleep(5)
+            }
+            assertEquals(listOf(0, 1, 2, 3, 0), lit.take(5).map { it.first })
+            assertEquals(250.0, (lit[4].second - lit[0].second) / 4e6, 40.0)
+            assertTrue("image ic_pause" in activity.screen() && service.playing && sounds.get() >= 4)
+
+            // The foreground notification's Stop action stops it, and the screen shows play again
+            val stop = shadowOf(service).lastForegroundNotification.actions.single()
+            assertEquals("Stop", stop.title.toString())
+            controller.withIntent(shadowOf(stop.actionIntent).savedIntent).startCommand(0, 2)
+            until("play after Stop") { "image ic_play" in activity.screen() }
+            assertFalse(service.playing || activity.beats().any { it })
+
+            // Pause on the screen stops it too
+            activity.tapImage("ic_play")
+            until("playing again") { service.playing }
+            activity.tapImage("ic_pause")
+            until("stopped by pause") { !service.playing && "image ic_play" in activity.screen() }
+            assertTrue(shadowOf(service).isForegroundStopped && service.metronomeJob == null)
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+    }
+
+    @Test
+    fun theKnobTapTempoBeatsToneAndRhythmAreStoredAndShowAgainInANewActivity() {
+        runBlocking { repository.updateBmp(100); repository.updateBeatCount(8); repository.updateTone(ResourceType.WOOD); repository.updateRhythm(Duration.QUARTER) }
+        val activity = start().get()
+        Pro.set(activity, true)
+        try {
+            until("100 bpm") { activity.screen().let { "Text \"100\"" in it && "Text \"Andante moderato\"" in it } }
+            // A drag across the knob's top, left to right, turns it clockwise: faster
+            ComposeHost.drag(activity, "BPM", 0f, 10f, 265f, 10f)
+            until("the knob's bpm") { activity.screen().let { "Text \"111\"" in it && "Text \"Moderato\"" in it } }
+
+            // Taps 400 ms apart: 150 bpm (a little less, as each tap takes its time)
+            repeat(4) { ComposeHost.tap(activity, "TAP"); Thread.sleep(400) }
+            until("the tapped bpm") { activity.metronomeViewModel.state.currentBpm in 140..150 }
+            assertTrue(activity.screen().contains("Text \"Allegro\""))
+
+            ComposeHost.tap(activity, "Wood")
+            until("Beep") { "Text \"Beep\"" in activity.screen() }
+            ComposeHost.tap(activity, "Beep")
+            until("Click") { "Text \"Click\"" in activity.screen() && service.tone == ResourceType.CLICK }
+
+            // + stops at 9 beats: 8, 9, 9, then - gives 8
+            activity.tapImage("ic_plus")
+            until("9 beats") { activity.beats().size == 9 }
+            activity.tapImage("ic_plus")
+            activity.tapImage("ic_minus")
+            until("8 beats") { activity.beats().size == 8 && service.beatCount == 8 }
+
+            // The rhythm cycles quarter, eighth, sixteenth; the service's ticks subdivide the beat
+            for (rhythm in listOf(Duration.EIGHTH, Duration.SIXTEENTH, Duration.QUARTER, Duration.EIGHTH)) {
+                ComposeHost.tap(activity, "T.S.")
+                until("$rhythm") { service.rhythm == rhythm && activity.metronomeViewModel.state.currentRhythm == rhythm }
+            }
+            assertTrue("image ${R.drawable.ic_eighth_note}", "image ic_eighth_note" in activity.screen())
+
+            val bpm = activity.metronomeViewModel.state.currentBpm
+            val again = start().get()
+            until("the stored values") {
+                again.screen().let { "Text \"$bpm\"" in it && "Text \"Allegro\"" in it && "Text \"Click\"" in it && "image ic_eighth_note" in it } && again.beats().size == 8
+            }
+        } finally {
+            Pro.set(activity, false)
+        }
+    }
+
+    @Test
+    fun aReconnectionToTheServiceLeavesOneSettingsCollector() {
+        val started = start()
+        val vm = started.get().metronomeViewModel
+        until("connected") { vm.isPlaying.subscriptionCount.value == 1 }
+        // The service's process went away; the next resume binds it again
+        shadowOf(app).boundServiceConnections.single().onServiceDisconnected(ComponentName(app, MetronomeService::class.java))
+        started.pause().resume()
+        until("reconnected") { shadowOf(app).boundServiceConnections.size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, vm.isPlaying.subscriptionCount.value)
+        runBlocking { repository.updateBmp(200) }
+        until("the settings reach the service") { service.bpm == 200 }
+    }
+}
