@@ -12,6 +12,7 @@ import com.selvavia.epoch.engine.Duration
 import com.selvavia.epoch.engine.MetronomeService
 import com.selvavia.epoch.engine.ResourceType
 import data.RepositoryProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -159,6 +160,15 @@ class MetronomeTest {
         } finally {
             Pro.set(activity, false)
         }
+    }
+
+    @Test
+    fun aFreeUserTappingTheRhythmIsSentToThePaywallAndKeepsQuarter() {
+        runBlocking { repository.updateRhythm(Duration.QUARTER) }
+        val activity = start().get()
+        ComposeHost.tap(activity, "T.S.")
+        until("the paywall") { activity.getString(R.string.epoch_pro_slogan) in activity.screen() }
+        assertEquals(Duration.QUARTER, runBlocking { repository.userConfigFlow.first() }.rhythm)
     }
 
     @Test
