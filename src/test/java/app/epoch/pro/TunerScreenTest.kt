@@ -3,9 +3,10 @@ package app.epoch.pro
 import androidx.compose.ui.OffsetElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
-import app.billing.PaidUser
+import app.billing.Pro
 import app.epoch.pro.TunerDevice.idle
 import app.epoch.pro.TunerDevice.listen
+import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.offsetX
 import app.epoch.pro.TunerDevice.screen
@@ -43,26 +44,29 @@ class TunerScreenTest {
 
     private fun String.shows(text: String) = assertTrue("shows \"$text\" in\n$this", contains("Text \"$text\""))
 
+    /** Listens until the screen shows [text]. */
+    private fun MainActivity.hearUntil(text: String) = listenUntil { screen().contains("Text \"$text\"") }
+
     @Test
     fun aPickedStringShowsEachReadingAgainstItsNoteUntilTappedAgain() {
         ComposeHost.tap(activity, "A")
         assertEquals("A2", vm.currentNote.value.toString())
 
         TunerDevice.hz = 105.0
-        listen(2500)
+        listenUntil { vm.history.getValue()!!.let { h -> h.size == 20 && h.all { it < -4 } } }
         activity.screen().apply { shows("Too flat, tune up"); shows("-5") }
         val (flatNeedle, _) = meter()
         assertTrue(flatNeedle.offsetX < 0)
 
         TunerDevice.hz = 115.0
-        listen(500)
+        activity.hearUntil("Too sharp, tune down")
         activity.screen().apply { shows("Too sharp, tune down"); shows("5") }
         val (needle, bars) = meter()
         assertTrue(needle.offsetX > 0)
         assertEquals(needle.offsetX, bars.first().offsetX, 0.01f)
 
         TunerDevice.hz = 110.1
-        listen(400)
+        activity.hearUntil("Hold it here")
         activity.screen().shows("Hold it here")
 
         TunerDevice.hz = 0.0
@@ -73,20 +77,20 @@ class TunerScreenTest {
 
     @Test
     fun autoModePicksTheStringNearestToThePitchForAPaidUser() {
-        PaidUser.set(activity, true)
+        Pro.set(activity, true)
         try {
             activity.nodes().first { it.kind == "Switch" }.clickAction!!()
-            listen(300)
+            listenUntil { vm.autoDetect }
             TunerDevice.hz = 150.0
-            listen(500)
+            activity.hearUntil("Too sharp, tune down")
             assertEquals("D3", vm.currentNote.value.toString())
             activity.screen().shows("Too sharp, tune down")
             TunerDevice.hz = 320.0
-            listen(500)
+            activity.hearUntil("Too flat, tune up")
             assertEquals("E4", vm.currentNote.value.toString())
             activity.screen().shows("Too flat, tune up")
         } finally {
-            PaidUser.set(activity, false)
+            Pro.set(activity, false)
         }
     }
 
@@ -103,7 +107,7 @@ class TunerScreenTest {
         vm.allNotes.forEachIndexed { i, note ->
             pegs()[i].clickAction!!()
             TunerDevice.hz = note.frequency.toDouble()
-            listen(500)
+            listenUntil { vm.pitchHistory.size >= 4 }
             idle(1600)
             TunerDevice.hz = 0.0
             listen(200)
@@ -125,7 +129,7 @@ class TunerScreenTest {
         val live = TunerDevice.start()
         ComposeHost.tap(live, "A")
         TunerDevice.hz = 110.0
-        listen(500)
+        listenUntil { live.tunerViewModel.pitchHistory.size >= 4 }
         idle(1600)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(live.player).state)
         assertTrue(shadowOf(closed).state != ShadowMediaPlayer.State.STARTED)
@@ -139,7 +143,7 @@ class TunerScreenTest {
         listen(400)
         activity.screen().shows("Select a string")
         TunerDevice.controller.start().resume()
-        listen(400)
+        activity.hearUntil("Too sharp, tune down")
         activity.screen().shows("Too sharp, tune down")
         val first = vm.subscription
         ComposeHost.tap(activity, "Chromatic")

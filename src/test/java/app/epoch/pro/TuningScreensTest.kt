@@ -1,7 +1,7 @@
 package app.epoch.pro
 
 import androidx.compose.ui.platform.ComposeHost
-import app.billing.PaidUser
+import app.billing.Pro
 import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
@@ -40,7 +40,7 @@ class TuningScreensTest {
 
     @Test
     fun aPaidUsersDropDShowsOnTheHeadstockAndInANewActivity() {
-        PaidUser.set(activity, true)
+        Pro.set(activity, true)
         try {
             tapIcon()
             ComposeHost.tap(activity, "Drop D")
@@ -57,7 +57,7 @@ class TuningScreensTest {
         } finally {
             activity.permissionViewModel.updateGuitarTuningName("Standard")
             listenUntil { activity.permissionViewModel.getState().selectedKey == "Standard" }
-            PaidUser.set(activity, false)
+            Pro.set(activity, false)
         }
     }
 }
