@@ -68,10 +68,13 @@ object TunerDevice {
         }
     }
 
-    /** Listens until [done] holds (a stored setting reached the screen), at most 5 s. */
+    /** Listens until [done] holds (a reading or a stored setting reached the screen), at most 5 s. */
     fun listenUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) listen(50)
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 5 s")
+            listen(50)
+        }
     }
 
     /** Runs the main looper, [ms] of its clock passing. */
