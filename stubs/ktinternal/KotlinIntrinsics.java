@@ -1,17 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name the view-model layer uses.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name ktinternal.KotlinIntrinsics: runtime.KotlinIntrinsics.
 package ktinternal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
+public final class KotlinIntrinsics extends runtime.KotlinIntrinsics {
     private KotlinIntrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

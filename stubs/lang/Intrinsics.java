@@ -1,23 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (readable name); hands on to kotlin-stdlib.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics: runtime.KotlinIntrinsics.
 package lang;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.KotlinIntrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name (also l9.k_2); hands on to kotlin-stdlib.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name; ktinternal.Intrinsics,
+// ktinternal.KotlinIntrinsics and lang.Intrinsics extend it (l9.k_2 is its minified twin). Hands on to kotlin-stdlib.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {}
+public class KotlinIntrinsics {
+    protected KotlinIntrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
