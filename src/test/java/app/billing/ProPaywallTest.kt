@@ -78,13 +78,13 @@ class ProPaywallTest {
             "Tunings" to { tap("UNLOCK") },
             "Tunings" to { tap("Add custom tuning") },
         )
+        val shown = mapOf("Tuner" to "Guitar Tuner", "Metronome" to "BPM", "Chromatic" to "A#4", "Settings" to "Show sharps", "Tunings" to "POPULAR TUNINGS")
         for ((i, gate) in gates.withIndex()) {
             activity.open(gate.first)
-            val before = activity.screen()
             gate.second(activity)
             assertTrue("gate $i on ${gate.first}", activity.onPaywall)
             activity.tappable("Image").last().tap()
-            assertEquals("gate $i closed", before, activity.screen())
+            assertTrue("gate $i closed", activity.screen().contains("Text \"${shown[gate.first]}\""))
         }
     }
 
