@@ -60,12 +60,12 @@ fun ChromaticScreen(nav: NavController, viewModel: ChromaticViewModel?, composer
         Text(state.currentNote.toString())
         Text("%.1f Hz".format(state.frequency))
         val cents = if (state.frequency > 0) 1200 * ln(state.frequency / state.currentNote.frequency) / ln(2f) else 0f
+        Text("%+.0f cents".format(cents))
         SeekGauge.SeekGauge(Modifier, cents, currentComposer, 0, 0)
         // The notes to choose from; choosing one scrolls the note pager to it with a haptic tick
         Row {
             state.allNotes.forEachIndexed { index, note ->
                 Text(note.toString(), Modifier.clickable {
-                    vm.defaultPitch = note
                     vm.selectedPitch.value = note
                     LaunchTuningAction(haptics, scope, pager, index).invoke()
                 })

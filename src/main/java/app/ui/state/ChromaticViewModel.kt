@@ -54,9 +54,8 @@ class ChromaticViewModel(
                     userSelectableNotes = GuitarTunings.allNotes
                 }
 
-                // targetPitch follows selectedPitch only when auto-detect is on; otherwise it
-                // stays at defaultPitch.
-                val targetPitch = if (isAutoDetect) selectedPitch else defaultPitch
+                // targetPitch is selectedPitch: the note auto-detect found, or the one the user chose.
+                val targetPitch = selectedPitch
 
                 // uiState still holds the previous state here, so this catches a change in pro
                 // status. modeChanged is never cleared in this class.
