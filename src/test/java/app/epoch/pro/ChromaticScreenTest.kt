@@ -22,9 +22,12 @@ import org.robolectric.RuntimeEnvironment
 class ChromaticScreenTest {
     private lateinit var activity: MainActivity
 
+    /** Back to the stored defaults (Standard, sharps, auto off): the settings outlive a test. */
+    private fun clearSettings() = runBlocking { RepositoryProvider.get(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+
     @Before
     fun start() {
-        runBlocking { RepositoryProvider.get(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        clearSettings()
         activity = TunerDevice.start()
         ComposeHost.tap(activity, "Chromatic")
     }
@@ -33,6 +36,7 @@ class ChromaticScreenTest {
     fun close() {
         PaidUser.set(activity, false)
         TunerDevice.close()
+        clearSettings()
     }
 
     /** The target note, the pitch heard and the offset in cents. */
