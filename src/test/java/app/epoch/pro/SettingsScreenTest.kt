@@ -3,15 +3,12 @@ package app.epoch.pro
 import androidx.compose.ui.ToggleElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
-import androidx.datastore.preferences.core.edit
-import app.billing.PaidUser
-import app.epoch.pro.TunerDevice.listen
+import app.billing.Pro
+import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
+import app.epoch.pro.TunerDevice.strings
 import com.selvavia.epoch.MainActivity
-import data.RepositoryProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,31 +16,26 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val repository = RepositoryProvider.get(RuntimeEnvironment.getApplication())
     private lateinit var activity: MainActivity
-
-    /** Back to the stored defaults (Standard, sharps, auto off): the settings outlive a test. */
-    private fun clearSettings() = runBlocking { repository.dataStore.edit { it.clear() } }
 
     @Before
     fun start() {
-        clearSettings()
+        StoredSettings.clear()
         activity = TunerDevice.start()
         ComposeHost.tap(activity, "Settings")
     }
 
     @After
     fun close() {
-        PaidUser.set(activity, false)
+        Pro.set(activity, false)
         TunerDevice.close()
-        clearSettings()
+        StoredSettings.clear()
     }
 
-    private fun stored() = runBlocking { repository.userConfigFlow.first() }.let { listOf(it.displaySharp, it.autoTuner, it.autoDetector) }
+    private fun stored() = StoredSettings.read().let { listOf(it.displaySharp, it.autoTuner, it.autoDetector) }
 
     /** Whether a switch (or the row that toggles it) is on. */
     private val LayoutNode.on get() = elements.filterIsInstance<ToggleElement>().single().value
@@ -53,30 +45,32 @@ class SettingsScreenTest {
 
     private fun texts() = activity.screen().let { activity.nodes().mapNotNull { it.text }.toList() }
 
+    /** The chromatic tuner's target note (the text before the pitch heard). */
+    private fun note() = texts().let { it[it.indexOfFirst { t -> t.endsWith(" Hz") } - 1] }
+
     @Test
     fun flatsReadOnTheChromaticAndTunerScreensAndBothAutoSwitchesAreStoredAndRead() {
-        PaidUser.set(activity, true)
-        listen(300)
+        Pro.set(activity, true)
+        listenUntil { activity.settingsViewModel.uiState.isProUser }
         for (setting in listOf("Show sharps", "Auto tuner", "Auto detector")) ComposeHost.tap(activity, setting)
-        listen(500)
-        assertEquals(listOf(false, true, true), stored())
+        listenUntil { stored() == listOf(false, true, true) }
+        activity.screen()
         assertEquals(listOf(false, true, true), activity.nodes().filter { it.kind == "Row" && it.clickAction != null }.map { it.on }.toList())
 
         ComposeHost.tap(activity, "Chromatic")
-        TunerDevice.hz = 277.18
-        listen(1000)
         assertTrue(activity.nodes().first { it.kind == "Row" && it.clickAction != null }.on)
-        assertEquals("Db4", texts().let { it[it.indexOfFirst { t -> t.endsWith(" Hz") } - 1] })
+        TunerDevice.hz = 277.18
+        runCatching { listenUntil { note() == "Db4" } }
+        assertEquals("Db4", note())
 
         TunerDevice.hz = 0.0
         ComposeHost.tap(activity, "Tuner")
+        assertTrue(activity.nodes().first { it.kind == "Switch" }.on)
         tapIcon()
         ComposeHost.tap(activity, "Half step down")
-        listen(500)
+        listenUntil { activity.permissionViewModel.getState().selectedKey == "Half step down" }
         tapIcon()
-        assertTrue(activity.nodes().first { it.kind == "Switch" }.on)
-        val headstock = texts().dropWhile { it != "Select a string" }.joinToString("")
-        assertTrue(headstock, headstock.startsWith("Select a stringEb4Bb3Gb3Db3Ab2Eb2"))
+        assertEquals(listOf("Eb4", "Bb3", "Gb3", "Db3", "Ab2", "Eb2"), activity.strings())
     }
 
     @Test
@@ -87,7 +81,6 @@ class SettingsScreenTest {
         ComposeHost.tap(activity, "Settings")
         ComposeHost.tap(activity, "Auto detector")
         assertTrue(texts().contains("Every tool, no limits"))
-        listen(300)
         assertEquals(listOf(true, false, false), stored())
     }
 }

@@ -49,6 +49,8 @@ object TunerDevice {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
     }
 
+    val controller get() = running!!
+
     /** Closes the activity: onStop stops listening, onDestroy leaves the composition. */
     fun close() {
         hz = 0.0
@@ -66,6 +68,15 @@ object TunerDevice {
         }
     }
 
+    /** Listens until [done] holds (a reading or a stored setting reached the screen), at most 5 s. */
+    fun listenUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 5 s")
+            listen(50)
+        }
+    }
+
     /** Runs the main looper, [ms] of its clock passing. */
     fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -75,6 +86,11 @@ object TunerDevice {
     }
 
     fun MainActivity.nodes(): Sequence<LayoutNode> = ComposeHost.view(this).root.walk()
+
+    /** The headstock's note buttons, as "E4", "B3", ... */
+    fun MainActivity.strings(): List<String> = nodes().last { it.kind == "ConstraintLayout" }.children
+        .mapNotNull { b -> b.children.firstOrNull { it.clickAction != null } }
+        .map { it.walk().mapNotNull { n -> n.text }.joinToString("") }
 
     /** The x offset (dp) of a node's offset modifier. */
     val LayoutNode.offsetX: Float get() = elements.filterIsInstance<OffsetElement>().last().x

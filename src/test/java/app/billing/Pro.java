@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.apphud.sdk.Apphud;
 
-/** Test-only, for tests in other packages: the billing stand-in paid or unpaid, restored into the app's pro state. */
-public final class PaidUser {
+/** Test-only, public: sets the billing stand-in paid or unpaid and refreshes the pro state, as a restore does. */
+public final class Pro {
     public static void set(Activity activity, boolean paid) {
         PaidApphud.setPaid(paid);
         Apphud.restorePurchases(new PurchaseCallbackHandler(activity));
