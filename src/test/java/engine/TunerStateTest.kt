@@ -1,5 +1,6 @@
 package engine
 
+import app.epoch.pro.TunerDevice
 import audio.PitchDetector
 import core.AppGlobals
 import ktcore.Pair
@@ -9,34 +10,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAudioRecord
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.ln
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class TunerStateTest {
-    @Volatile
-    private var hz = 0.0
-
     @After
     fun tearDown() {
         AppGlobals.tunerState?.stop()
-    }
-
-    /** The microphone gives a sine of [hz] (silence at 0), its phase running on across reads. */
-    private fun feedMicrophone() {
-        val source = object : ShadowAudioRecord.AudioRecordSource {
-            var n = 0L
-            override fun readInShortArray(buf: ShortArray, off: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) buf[off + i] = (12000 * sin(2 * PI * hz * n++ / TunerState.SAMPLE_RATE)).toInt().toShort()
-                return size
-            }
-        }
-        ShadowAudioRecord.setSourceProvider { source }
     }
 
     private fun readings(count: Int): List<Pair<Boolean, Float>> {
@@ -51,16 +34,16 @@ class TunerStateTest {
 
     @Test
     fun stringsComeOutAtTheirPitchAndSilenceUnvoiced() {
-        feedMicrophone()
+        TunerDevice.feedMicrophone()
         for (string in listOf(82.41, 329.63)) {
-            hz = string
+            TunerDevice.hz = string
             AppGlobals.initialize()
             val last = readings(4).last()
             assertTrue(last.first)
             assertTrue("$string Hz read as ${last.second}", abs(cents(last.second, string)) < 1.0)
             AppGlobals.tunerState!!.stop()
         }
-        hz = 0.0
+        TunerDevice.hz = 0.0
         AppGlobals.initialize()
         assertTrue(readings(2).none { it.first })
     }

@@ -1,11 +1,11 @@
 package app.billing
 
-import android.Manifest
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeHost
+import app.epoch.pro.TunerDevice
+import app.epoch.pro.TunerDevice.nodes
+import app.epoch.pro.TunerDevice.screen
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
-import com.selvavia.epoch.startMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,42 +13,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The paywall and the pro gates, through MainActivity as a user taps them. */
 @RunWith(RobolectricTestRunner::class)
 class ProPaywallTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
-
-    private fun start(): MainActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        return startMainActivity().also { controller = it }.get()
-    }
-
     @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun MainActivity.screen(): String {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ComposeHost.print(this)
-    }
-
-    private fun MainActivity.tap(label: String) = ComposeHost.tap(this, label)
+    fun close() = TunerDevice.close()
 
     private fun LayoutNode.tap() = clickAction!!()
 
-    private fun MainActivity.tappable(kind: String) = ComposeHost.view(this).root.walk().filter { it.kind == kind && it.clickAction != null }
+    private fun MainActivity.tappable(kind: String) = nodes().filter { it.kind == kind && it.clickAction != null }
 
     /** The tappable lock badge drawn beside the button labelled [label]. */
     private fun MainActivity.badgeBeside(label: String): LayoutNode =
-        generateSequence(ComposeHost.view(this).root.walk().first { it.text == label }) { it.parent }
+        generateSequence(nodes().first { it.text == label }) { it.parent }
             .firstNotNullOf { n -> n.children.firstOrNull { it.kind == "Image" && it.clickAction != null } }
 
     private val MainActivity.onPaywall get() = "Every tool, no limits" in screen()
@@ -63,7 +42,7 @@ class ProPaywallTest {
 
     @Test
     fun everyProGateSendsAFreeUserToThePaywallAndItsCloseButtonReturns() {
-        val activity = start()
+        val activity = TunerDevice.start()
         val gates = listOf<Pair<String, MainActivity.() -> Unit>>(
             "Tuner" to { tappable("Switch").single().tap() },
             "Metronome" to { tap("T.S.") },
@@ -90,7 +69,7 @@ class ProPaywallTest {
 
     @Test
     fun buyingFailsUnpaidAndRestoringFindsNothing() {
-        val activity = start()
+        val activity = TunerDevice.start()
         activity.tap("Metronome")
         activity.tap("TAP")
         assertTrue(activity.screen().contains("Text \"Buy for $4.99\""))
@@ -109,7 +88,7 @@ class ProPaywallTest {
 
     @Test
     fun aPaidUserRestoresAndThenTheGatesOpen() {
-        val activity = start()
+        val activity = TunerDevice.start()
         PaidApphud.setPaid(true)
         try {
             // The app reads the billing stand-in at class load and on a purchase or restore

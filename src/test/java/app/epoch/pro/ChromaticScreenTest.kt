@@ -1,10 +1,10 @@
 package app.epoch.pro
 
-import androidx.compose.ui.platform.ComposeHost
 import app.billing.Pro
 import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,17 +20,11 @@ class ChromaticScreenTest {
 
     @Before
     fun start() {
-        StoredSettings.clear()
-        activity = TunerDevice.start()
-        ComposeHost.tap(activity, "Chromatic")
+        activity = TunerDevice.startCleared("Chromatic")
     }
 
     @After
-    fun close() {
-        Pro.set(activity, false)
-        TunerDevice.close()
-        StoredSettings.clear()
-    }
+    fun close() = TunerDevice.closeCleared(activity)
 
     /** The target note, the pitch heard and the offset in cents. */
     private fun reading(): List<String?> {
@@ -52,10 +46,10 @@ class ChromaticScreenTest {
         reads("C4", "277.2 Hz", "+100 cents")
         assertEquals("C4 C#4 D4 D#4 E4 F4 F#4 G4 G#4 A4 A#4 B4", activity.nodes().filter { it.clickAction != null && it.kind == "Text" }.joinToString(" ") { it.text!! })
 
-        ComposeHost.tap(activity, "E4")
+        activity.tap("E4")
         reads("E4", "277.2 Hz", "-300 cents")
 
-        ComposeHost.tap(activity, "Auto")
+        activity.tap("Auto")
         assertTrue(activity.screen().contains("Text \"Auto pitch detection\""))
     }
 
@@ -63,7 +57,7 @@ class ChromaticScreenTest {
     fun withAutoDetectThePaidUsersTargetFollowsThePitch() {
         Pro.set(activity, true)
         listenUntil { activity.settingsViewModel.uiState.isProUser }
-        ComposeHost.tap(activity, "Auto")
+        activity.tap("Auto")
         TunerDevice.hz = 278.79
         reads("C#4", "278.8 Hz", "+10 cents")
         TunerDevice.hz = 450.26

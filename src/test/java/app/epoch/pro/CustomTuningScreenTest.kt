@@ -8,6 +8,7 @@ import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
 import app.epoch.pro.TunerDevice.strings
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import com.selvavia.epoch.database.CustomTuning
 import io.realm.kotlin.ext.query
@@ -27,16 +28,11 @@ class CustomTuningScreenTest {
 
     @Before
     fun start() {
-        StoredSettings.clear()
-        activity = TunerDevice.start()
+        activity = TunerDevice.startCleared()
     }
 
     @After
-    fun close() {
-        Pro.set(activity, false)
-        TunerDevice.close()
-        StoredSettings.clear()
-    }
+    fun close() = TunerDevice.closeCleared(activity)
 
     /** Taps the first unlabelled icon: the tuner's settings icon, the tuning list's close icon. */
     private fun tapIcon() = activity.nodes().first { it.kind == "Image" && it.clickAction != null }.clickAction!!().also { activity.screen() }
@@ -45,21 +41,21 @@ class CustomTuningScreenTest {
     fun aPaidUserAddsATuningOnTheWheelsChoosesItAndSwipesItAway() {
         Pro.set(activity, true)
         tapIcon()
-        ComposeHost.tap(activity, "Add custom tuning")
+        activity.tap("Add custom tuning")
         ComposeHost.type(activity, "eg.Open D", "Low B")
-        ComposeHost.tap(activity, "2")
+        activity.tap("2")
         assertTrue(activity.screen().contains("wheel: B3"))
         // The user turns the second string's wheel one note down: NumberPicker tells its listener
         val wheel = activity.nodes().firstNotNullOf { it.view as? NumberPicker }
         wheel.value -= 1
         shadowOf(wheel).onValueChangeListener.onValueChange(wheel, wheel.value + 1, wheel.value)
-        ComposeHost.tap(activity, "Done")
-        ComposeHost.tap(activity, "Save")
+        activity.tap("Done")
+        activity.tap("Save")
         listenUntil { activity.screen().contains("Text \"Low B\"") }
         val saved = TuningStore.database.query<CustomTuning>("name == \$0", "Low B").find().single()
         assertEquals("E4 A#3 G3 D3 A2 E2", saved.notes.joinToString(" "))
 
-        ComposeHost.tap(activity, "Low B")
+        activity.tap("Low B")
         listenUntil { activity.permissionViewModel.getState().selectedKey == "Low B" }
         tapIcon()
         assertEquals(listOf("E4", "A#3", "G3", "D3", "A2", "E2"), activity.strings())
@@ -74,7 +70,7 @@ class CustomTuningScreenTest {
     @Test
     fun aFreeUserTappingAddIsSentToThePaywall() {
         tapIcon()
-        ComposeHost.tap(activity, "Add custom tuning")
+        activity.tap("Add custom tuning")
         assertTrue(activity.screen().contains("Text \"Every tool, no limits\""))
     }
 }

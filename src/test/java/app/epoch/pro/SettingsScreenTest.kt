@@ -2,12 +2,12 @@ package app.epoch.pro
 
 import androidx.compose.ui.ToggleElement
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeHost
 import app.billing.Pro
 import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
 import app.epoch.pro.TunerDevice.strings
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,17 +23,11 @@ class SettingsScreenTest {
 
     @Before
     fun start() {
-        StoredSettings.clear()
-        activity = TunerDevice.start()
-        ComposeHost.tap(activity, "Settings")
+        activity = TunerDevice.startCleared("Settings")
     }
 
     @After
-    fun close() {
-        Pro.set(activity, false)
-        TunerDevice.close()
-        StoredSettings.clear()
-    }
+    fun close() = TunerDevice.closeCleared(activity)
 
     private fun stored() = StoredSettings.read().let { listOf(it.displaySharp, it.autoTuner, it.autoDetector) }
 
@@ -52,22 +46,22 @@ class SettingsScreenTest {
     fun flatsReadOnTheChromaticAndTunerScreensAndBothAutoSwitchesAreStoredAndRead() {
         Pro.set(activity, true)
         listenUntil { activity.settingsViewModel.uiState.isProUser }
-        for (setting in listOf("Show sharps", "Auto tuner", "Auto detector")) ComposeHost.tap(activity, setting)
+        for (setting in listOf("Show sharps", "Auto tuner", "Auto detector")) activity.tap(setting)
         listenUntil { stored() == listOf(false, true, true) }
         activity.screen()
         assertEquals(listOf(false, true, true), activity.nodes().filter { it.kind == "Row" && it.clickAction != null }.map { it.on }.toList())
 
-        ComposeHost.tap(activity, "Chromatic")
+        activity.tap("Chromatic")
         assertTrue(activity.nodes().first { it.kind == "Row" && it.clickAction != null }.on)
         TunerDevice.hz = 277.18
         runCatching { listenUntil { note() == "Db4" } }
         assertEquals("Db4", note())
 
         TunerDevice.hz = 0.0
-        ComposeHost.tap(activity, "Tuner")
+        activity.tap("Tuner")
         assertTrue(activity.nodes().first { it.kind == "Switch" }.on)
         tapIcon()
-        ComposeHost.tap(activity, "Half step down")
+        activity.tap("Half step down")
         listenUntil { activity.permissionViewModel.getState().selectedKey == "Half step down" }
         tapIcon()
         assertEquals(listOf("Eb4", "Bb3", "Gb3", "Db3", "Ab2", "Eb2"), activity.strings())
@@ -75,11 +69,11 @@ class SettingsScreenTest {
 
     @Test
     fun theAutoSwitchesSendAFreeUserToThePaywallAndStayOff() {
-        ComposeHost.tap(activity, "Auto tuner")
+        activity.tap("Auto tuner")
         assertTrue(texts().contains("Every tool, no limits"))
         tapIcon()
-        ComposeHost.tap(activity, "Settings")
-        ComposeHost.tap(activity, "Auto detector")
+        activity.tap("Settings")
+        activity.tap("Auto detector")
         assertTrue(texts().contains("Every tool, no limits"))
         assertEquals(listOf(true, false, false), stored())
     }

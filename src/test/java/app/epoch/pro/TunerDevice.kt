@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.ui.OffsetElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
+import app.billing.Pro
 import com.selvavia.epoch.MainActivity
 import com.selvavia.epoch.R
 import com.selvavia.epoch.engine.MetronomeService
@@ -22,8 +23,8 @@ import kotlin.math.PI
 import kotlin.math.sin
 
 /**
- * The device of the tuner jobs: RECORD_AUDIO granted, a microphone playing a sine of [hz] (0: silence),
- * the tuned sound registered, the metronome service bound; MainActivity started on it.
+ * The device of the end-to-end tests and AppStart: RECORD_AUDIO granted (or denied), a microphone playing a sine
+ * of [hz] (0: silence), the tuned sound registered, the metronome service bound; MainActivity started on it.
  */
 object TunerDevice {
     @Volatile
@@ -31,10 +32,9 @@ object TunerDevice {
     private var n = 0L
     private var running: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
+    /** The microphone plays a sine of [hz] (silence at 0), its phase running on across reads. */
+    fun feedMicrophone() {
         hz = 0.0
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSourceProvider {
             object : ShadowAudioRecord.AudioRecordSource {
                 override fun readInShortArray(buf: ShortArray, off: Int, size: Int, blocking: Boolean): Int {
@@ -43,13 +43,31 @@ object TunerDevice {
                 }
             }
         }
+    }
+
+    fun start(granted: Boolean = true, service: MetronomeService = Robolectric.buildService(MetronomeService::class.java).create().get()): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO) else shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        feedMicrophone()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.tuned_sound}"), ShadowMediaPlayer.MediaInfo(500, 0))
-        val service = Robolectric.buildService(MetronomeService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(Intent()))
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }.get()
     }
 
     val controller get() = running!!
+
+    /** [start] with the stored settings cleared, then [tab] tapped. */
+    fun startCleared(tab: String? = null): MainActivity {
+        StoredSettings.clear()
+        return start().also { a -> tab?.let { a.tap(it) } }
+    }
+
+    /** [close] with the user set unpaid, then the stored settings cleared. */
+    fun closeCleared(activity: MainActivity) {
+        Pro.set(activity, false)
+        close()
+        StoredSettings.clear()
+    }
 
     /** Closes the activity: onStop stops listening, onDestroy leaves the composition. */
     fun close() {
@@ -69,10 +87,10 @@ object TunerDevice {
     }
 
     /** Listens until [done] holds (a reading or a stored setting reached the screen), at most 5 s. */
-    fun listenUntil(done: () -> Boolean) {
+    fun listenUntil(what: String = "", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("not reached in 5 s")
+            if (System.currentTimeMillis() > end) throw AssertionError("$what not reached in 5 s")
             listen(50)
         }
     }
@@ -84,6 +102,8 @@ object TunerDevice {
         idle(0)
         return ComposeHost.print(this)
     }
+
+    fun MainActivity.tap(label: String) = ComposeHost.tap(this, label)
 
     fun MainActivity.nodes(): Sequence<LayoutNode> = ComposeHost.view(this).root.walk()
 

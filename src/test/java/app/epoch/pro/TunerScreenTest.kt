@@ -10,6 +10,7 @@ import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.offsetX
 import app.epoch.pro.TunerDevice.screen
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +50,7 @@ class TunerScreenTest {
 
     @Test
     fun aPickedStringShowsEachReadingAgainstItsNoteUntilTappedAgain() {
-        ComposeHost.tap(activity, "A")
+        activity.tap("A")
         assertEquals("A2", vm.currentNote.value.toString())
 
         TunerDevice.hz = 105.0
@@ -130,7 +131,7 @@ class TunerScreenTest {
         val closed = activity.player
         TunerDevice.close()
         val live = TunerDevice.start()
-        ComposeHost.tap(live, "A")
+        live.tap("A")
         TunerDevice.hz = 110.0
         listenUntil { live.tunerViewModel.pitchHistory.size >= 4 }
         idle(1600)
@@ -140,7 +141,7 @@ class TunerScreenTest {
 
     @Test
     fun aStoppedActivityStopsListeningAndReenteringTheTunerSubscribesOnce() {
-        ComposeHost.tap(activity, "A")
+        activity.tap("A")
         TunerDevice.controller.pause().stop()
         TunerDevice.hz = 115.0
         listen(400)
@@ -149,14 +150,14 @@ class TunerScreenTest {
         activity.hearUntil("Too sharp, tune down")
         activity.screen().shows("Too sharp, tune down")
         val first = vm.subscription
-        ComposeHost.tap(activity, "Chromatic")
-        ComposeHost.tap(activity, "Tuner")
+        activity.tap("Chromatic")
+        activity.tap("Tuner")
         assertTrue(first.isDisposed && !vm.subscription.isDisposed)
     }
 
     @Test
     fun anUnsteadyToneDoesNotLock() {
-        ComposeHost.tap(activity, "A")
+        activity.tap("A")
         repeat(3) {
             TunerDevice.hz = 110.1
             listen(100)

@@ -1,11 +1,11 @@
 package app.epoch.pro
 
-import androidx.compose.ui.platform.ComposeHost
 import app.billing.Pro
 import app.epoch.pro.TunerDevice.listenUntil
 import app.epoch.pro.TunerDevice.nodes
 import app.epoch.pro.TunerDevice.screen
 import app.epoch.pro.TunerDevice.strings
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class TuningScreensTest {
         val list = activity.screen()
         assertTrue(list, list.contains("Text \"Tunings\"") && list.contains("Text \"UNLOCK\""))
         assertTrue(checked("Standard"))
-        ComposeHost.tap(activity, "Drop D")
+        activity.tap("Drop D")
         assertTrue(activity.screen().contains("text \"Epoch Pro\""))
     }
 
@@ -43,7 +43,7 @@ class TuningScreensTest {
         Pro.set(activity, true)
         try {
             tapIcon()
-            ComposeHost.tap(activity, "Drop D")
+            activity.tap("Drop D")
             listenUntil { checked("Drop D") }
             assertTrue(!checked("Standard"))
             tapIcon()

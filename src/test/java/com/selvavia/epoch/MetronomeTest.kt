@@ -1,13 +1,15 @@
 package com.selvavia.epoch
 
-import android.Manifest
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
 import app.billing.Pro
+import app.epoch.pro.TunerDevice
+import app.epoch.pro.TunerDevice.nodes
+import app.epoch.pro.TunerDevice.screen
+import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.engine.Duration
 import com.selvavia.epoch.engine.MetronomeService
 import com.selvavia.epoch.engine.ResourceType
@@ -23,10 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAudioTrack
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,26 +35,11 @@ class MetronomeTest {
     private val service = controller.get()
     private val repository = RepositoryProvider.get(app)
 
-    /** MainActivity started as AppStart starts it, with the service bound, and the Metronome tab tapped. */
-    private fun start(): ActivityController<MainActivity> {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.tuned_sound}"), ShadowMediaPlayer.MediaInfo(500, 0))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(Intent()))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { ComposeHost.tap(it.get(), "Metronome") }
-    }
+    /** MainActivity started on the device with this service bound, and the Metronome tab tapped. */
+    private fun start() = TunerDevice.start(service = service).also { it.tap("Metronome") }
 
     /** Runs the main looper (the service ticks and the settings store in their own threads) until [condition]. */
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.nanoTime() + 5_000_000_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.nanoTime() > end) throw AssertionError(what)
-            Thread.sleep(5)
-        }
-    }
-
-    private fun MainActivity.screen() = ComposeHost.print(this)
+    private fun until(what: String, condition: () -> Boolean) = TunerDevice.listenUntil(what) { TunerDevice.idle(0); condition() }
 
     private fun MainActivity.drawn(node: LayoutNode): List<String> {
         val view = ComposeHost.view(this)
@@ -64,14 +48,14 @@ class MetronomeTest {
 
     /** Taps the image of drawable [name] (its nearest tappable ancestor): the icons have no labels. */
     private fun MainActivity.tapImage(name: String) {
-        val image = ComposeHost.view(this).root.walk().first { "image $name" in drawn(it) }
+        val image = nodes().first { "image $name" in drawn(it) }
         generateSequence(image) { it.parent }.firstNotNullOf { it.clickAction }()
     }
 
     /** The beat indicator's dots, true where the beat is lit. */
     private fun MainActivity.beats(): List<Boolean> {
         ComposeHost.view(this).recomposeIfDirty()
-        val row = ComposeHost.view(this).root.walk().first { r -> r.kind == "Row" && r.children.isNotEmpty() && r.children.all { it.kind == "Box" && it.children.isEmpty() } }
+        val row = nodes().first { r -> r.kind == "Row" && r.children.isNotEmpty() && r.children.all { it.kind == "Box" && it.children.isEmpty() } }
         return row.children.map { "gradient" in drawn(it) }
     }
 
@@ -82,7 +66,7 @@ class MetronomeTest {
         val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> if (data.any { it != 0.toByte() }) sounds.incrementAndGet() }
         ShadowAudioTrack.addAudioDataListener(listener)
         try {
-            val activity = start().get()
+            val activity = start()
             until("play at 240 bpm") { activity.screen().let { "image ic_play" in it && "Text \"240\"" in it } }
             activity.tapImage("ic_play")
 
@@ -120,7 +104,7 @@ class MetronomeTest {
     @Test
     fun theKnobTapTempoBeatsToneAndRhythmAreStoredAndShowAgainInANewActivity() {
         runBlocking { repository.updateBmp(100); repository.updateBeatCount(8); repository.updateTone(ResourceType.WOOD); repository.updateRhythm(Duration.QUARTER) }
-        val activity = start().get()
+        val activity = start()
         Pro.set(activity, true)
         try {
             until("100 bpm") { activity.screen().let { "Text \"100\"" in it && "Text \"Andante moderato\"" in it } }
@@ -129,13 +113,13 @@ class MetronomeTest {
             until("the knob's bpm") { activity.screen().let { "Text \"111\"" in it && "Text \"Moderato\"" in it } }
 
             // Taps 400 ms apart: 150 bpm (a little less, as each tap takes its time)
-            repeat(4) { ComposeHost.tap(activity, "TAP"); Thread.sleep(400) }
+            repeat(4) { activity.tap("TAP"); Thread.sleep(400) }
             until("the tapped bpm") { activity.metronomeViewModel.state.currentBpm in 130..150 }
             assertTrue(activity.screen().contains("Text \"Allegro\""))
 
-            ComposeHost.tap(activity, "Wood")
+            activity.tap("Wood")
             until("Beep") { "Text \"Beep\"" in activity.screen() }
-            ComposeHost.tap(activity, "Beep")
+            activity.tap("Beep")
             until("Click") { "Text \"Click\"" in activity.screen() && service.tone == ResourceType.CLICK }
 
             // + stops at 9 beats: 8, 9, 9, then - gives 8
@@ -147,13 +131,13 @@ class MetronomeTest {
 
             // The rhythm cycles quarter, eighth, sixteenth; the service's ticks subdivide the beat
             for (rhythm in listOf(Duration.EIGHTH, Duration.SIXTEENTH, Duration.QUARTER, Duration.EIGHTH)) {
-                ComposeHost.tap(activity, "T.S.")
+                activity.tap("T.S.")
                 until("$rhythm") { service.rhythm == rhythm && activity.metronomeViewModel.state.currentRhythm == rhythm }
             }
             assertTrue("image ic_eighth_note" in activity.screen())
 
             val bpm = activity.metronomeViewModel.state.currentBpm
-            val again = start().get()
+            val again = start()
             until("the stored values") {
                 again.screen().let { "Text \"$bpm\"" in it && "Text \"Allegro\"" in it && "Text \"Click\"" in it && "image ic_eighth_note" in it } && again.beats().size == 8
             }
@@ -165,20 +149,19 @@ class MetronomeTest {
     @Test
     fun aFreeUserTappingTheRhythmIsSentToThePaywallAndKeepsQuarter() {
         runBlocking { repository.updateRhythm(Duration.QUARTER) }
-        val activity = start().get()
-        ComposeHost.tap(activity, "T.S.")
+        val activity = start()
+        activity.tap("T.S.")
         until("the paywall") { activity.getString(R.string.epoch_pro_slogan) in activity.screen() }
         assertEquals(Duration.QUARTER, runBlocking { repository.userConfigFlow.first() }.rhythm)
     }
 
     @Test
     fun aReconnectionToTheServiceLeavesOneSettingsCollector() {
-        val started = start()
-        val vm = started.get().metronomeViewModel
+        val vm = start().metronomeViewModel
         until("connected") { vm.isPlaying.subscriptionCount.value == 1 }
         // The service's process went away; the next resume binds it again
         shadowOf(app).boundServiceConnections.single().onServiceDisconnected(ComponentName(app, MetronomeService::class.java))
-        started.pause().resume()
+        TunerDevice.controller.pause().resume()
         until("reconnected") { shadowOf(app).boundServiceConnections.size == 2 }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, vm.isPlaying.subscriptionCount.value)
