@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.OffsetKt (readable name; ads.tl.f): the offset is
-// kept as an element, no layout.
+// Stands in for androidx.compose.foundation.layout.OffsetKt (readable name; ads.tl and ads.ModifierUtils
+// hand on to it): the offset is kept as an element, no layout.
 package uikit;
 
 import androidx.compose.ui.Modifier;

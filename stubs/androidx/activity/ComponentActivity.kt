@@ -1,15 +1,13 @@
 // Stands in for androidx.activity.ComponentActivity over the framework's Activity: a ViewModelStore,
 // viewModels, and registerForActivityResult (RequestPermission over requestPermissions /
-// onRequestPermissionsResult; other contracts over startActivityForResult).
+// onRequestPermissionsResult).
 package androidx.activity
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 open class ComponentActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
 
-    private val pending = HashMap<Int, (Int, Intent?, IntArray?) -> Unit>()
+    private val pending = HashMap<Int, (IntArray) -> Unit>()
     private var nextRequestCode = 0x4000
 
     fun <I, O> registerForActivityResult(
@@ -30,31 +28,19 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
         val code = nextRequestCode++
         return object : ActivityResultLauncher<I>() {
             override fun launch(input: I) {
-                if (contract is ActivityResultContracts.RequestPermission) {
-                    pending[code] = { _, _, results ->
-                        @Suppress("UNCHECKED_CAST")
-                        callback.onActivityResult((results?.firstOrNull() == PackageManager.PERMISSION_GRANTED) as O)
-                    }
-                    requestPermissions(arrayOf(input as String), code)
-                } else {
-                    pending[code] = { resultCode, data, _ -> callback.onActivityResult(contract.parseResult(resultCode, data)) }
-                    startActivityForResult(contract.createIntent(this@ComponentActivity, input), code)
+                pending[code] = { results ->
+                    @Suppress("UNCHECKED_CAST")
+                    callback.onActivityResult((results.firstOrNull() == PackageManager.PERMISSION_GRANTED) as O)
                 }
+                requestPermissions(arrayOf(input as String), code)
             }
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val handler = pending.remove(requestCode)
-        if (handler != null) handler(0, null, grantResults)
+        if (handler != null) handler(grantResults)
         else super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val handler = pending.remove(requestCode)
-        if (handler != null) handler(resultCode, data, null)
-        else @Suppress("DEPRECATION") super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
@@ -67,14 +53,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
     fun <VM : ViewModel> viewModel(modelClass: Class<VM>, factory: ViewModelProvider.Factory?): VM {
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.name
         viewModelStore.get(key)?.let { return modelClass.cast(it) }
-        val created: Any = when {
-            factory == null -> modelClass.getDeclaredConstructor().newInstance()
-            // The app's factories implement the Android form, create(Class)
-            else -> factory.javaClass.methods.firstOrNull { it.name == "create" && it.parameterTypes.contentEquals(arrayOf(Class::class.java)) }
-                ?.invoke(factory, modelClass)
-                ?: factory.create(modelClass.kotlin, CreationExtras.Empty)
-        }
-        val vm = modelClass.cast(created)
+        val vm = factory?.create(modelClass.kotlin, CreationExtras.Empty) ?: modelClass.getDeclaredConstructor().newInstance()
         viewModelStore.put(key, vm)
         return vm
     }

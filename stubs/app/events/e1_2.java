@@ -10,6 +10,9 @@ public final class e1_2 {
     }
 
     public static void b(long packed) {
+        if ((packed & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     public static long f(long unitType, float value) {

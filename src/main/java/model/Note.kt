@@ -4,8 +4,8 @@ import ui.UiState
 
 /**
  * A note of the equal-tempered scale: its step within the octave (0 = C ... 11 = B), its octave
- * and its frequency in Hz. The same class serves the names music.Note, notes.Note, tuning.Note
- * and app.model.Note. Gson stores the three fields (CustomTuning.notesJson).
+ * and its frequency in Hz. The files that named music.Note, notes.Note or app.model.Note import
+ * this class; tuning.Note is an alias of it. Gson stores the three fields (CustomTuning.notesJson).
  */
 data class Note(val step: Int, @JvmField val octave: Int, @JvmField val frequency: Float) {
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import io.reactivex.rxjava3.operators.SimpleQueue;
+import concurrency.SimpleQueue;
 
 public final class ChunkedSpscQueue<T> implements SimpleQueue {
     public static final int maxLookaheadStep;
@@ -90,29 +90,6 @@ public final class ChunkedSpscQueue<T> implements SimpleQueue {
         buffer.lazySet(buffer.length() - 1, nextBuffer);
         buffer.lazySet(offset, resizeMarker);
         this.producerIndex.lazySet(nextIndex);
-        return true;
-    }
-
-    @Override
-    public boolean offer(Object first, Object second) {
-        // Both elements become visible to the consumer at once: second is stored before first.
-        AtomicReferenceArray<Object> buffer = this.producerBuffer;
-        long index = this.producerIndex.get();
-        int mask = this.producerMask;
-        int offset = mask & ((int) index);
-        int secondOffset = mask & ((int) (index + 1));
-        if (buffer.get(mask & ((int) (index + 2))) == null) {
-            buffer.lazySet(secondOffset, second);
-            buffer.lazySet(offset, first);
-        } else {
-            AtomicReferenceArray<Object> nextBuffer = new AtomicReferenceArray<>(buffer.length());
-            this.producerBuffer = nextBuffer;
-            nextBuffer.lazySet(secondOffset, second);
-            nextBuffer.lazySet(offset, first);
-            buffer.lazySet(buffer.length() - 1, nextBuffer);
-            buffer.lazySet(offset, resizeMarker);
-        }
-        this.producerIndex.lazySet(index + 2);
         return true;
     }
 

@@ -14,15 +14,14 @@ public class ChunkedSpscQueueTest {
         ChunkedSpscQueue<Integer> queue = new ChunkedSpscQueue<>(8);
         int count = 10_000;
         Thread producer = new Thread(() -> {
-            // singles and pairs, many times the 8-slot chunk
-            for (int i = 0; i < count; i += 3) {
+            // many times the 8-slot chunk
+            for (int i = 0; i < count; i++) {
                 queue.offer(i);
-                queue.offer(i + 1, i + 2);
             }
         });
         producer.start();
         int expected = 0;
-        while (expected < count + 2) {
+        while (expected < count) {
             Integer value = queue.poll();
             if (value != null) {
                 assertEquals(expected++, value.intValue());

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result: ActivityResultLauncher, ActivityResultCallback, and the
-// contracts (ActivityResultContract, ActivityResultContracts.RequestPermission).
+// Stands in for androidx.activity.result: ActivityResultLauncher and ActivityResultCallback (the
+// contracts are in contract/).
 package androidx.activity.result
 
 abstract class ActivityResultLauncher<I> {

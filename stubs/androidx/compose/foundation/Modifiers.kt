@@ -15,7 +15,8 @@ import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.with
 
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
+    f0.c_2.b(this, brush, shape, alpha, 0)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 

@@ -7,8 +7,4 @@ object ActivityCompat {
     @JvmStatic
     fun shouldShowRequestPermissionRationale(activity: Activity, permission: String) =
         activity.shouldShowRequestPermissionRationale(permission)
-
-    @JvmStatic
-    fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) =
-        activity.requestPermissions(permissions, requestCode)
 }

@@ -14,7 +14,7 @@ public final class ExceptionReporter {
             t = io.reactivex.rxjava3.internal.util.ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         } else {
             // The listed exception types pass through as they are. Any other type is wrapped in
-            // e_2 before reporting.
+            // UndeliverableException before reporting.
             if (!(throwable instanceof OnErrorNotImplementedException) && !(throwable instanceof MissingBackpressureException) && !(throwable instanceof IllegalStateException) && !(throwable instanceof NullPointerException) && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof CompositeException)) {
                 reportable = false;
             } else {

@@ -96,8 +96,8 @@ class UserConfigRepository(
     val userConfigFlowList: Flow<UserConfig>
         get() = userConfigFlow
 
-    // The four writers below run the decompiled edit blocks (UpdateBpm, ...) that their
-    // @DebugMetadata places here.
+    // The four writers below store the tempo, tone, rhythm and tuning name: each hands DataStore's
+    // edit its block (UpdateBpm, UpdateTone, UpdateRhythm, UpdateGuitarTuningName), which sets one key.
     suspend fun updateBmp(bpm: Int) {
         dataStore.edit(transform(UpdateBpm(bpm, null)))
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.hapticfeedback: HapticFeedback (counts the feedbacks; no device) and
+// Stands in for androidx.compose.ui.hapticfeedback: HapticFeedback (no device: a feedback does nothing) and
 // HapticFeedbackType.
 package androidx.compose.ui.hapticfeedback
 
@@ -8,12 +8,9 @@ interface HapticFeedback : w0.a_2 {
 
 enum class HapticFeedbackType { LongPress, TextHandleMove }
 
-class CountingHapticFeedback : HapticFeedback {
-    var count = 0
+class NoHapticFeedback : HapticFeedback {
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
-        count++
     }
     override fun a(type: Int) {
-        count++
     }
 }

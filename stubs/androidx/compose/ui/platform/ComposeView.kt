@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.SizeElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
-import androidx.compose.ui.hapticfeedback.CountingHapticFeedback
+import androidx.compose.ui.hapticfeedback.NoHapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.LayoutNode
@@ -39,7 +39,7 @@ class ComposeView(context: Context) : View(context) {
         private set
 
     val density = DensityImpl(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
-    val haptics = CountingHapticFeedback()
+    val haptics = NoHapticFeedback()
 
     fun setContent(content: () -> Unit) {
         this.content = content

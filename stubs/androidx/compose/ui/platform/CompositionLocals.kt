@@ -6,7 +6,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.hapticfeedback.CountingHapticFeedback
+import androidx.compose.ui.hapticfeedback.NoHapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
@@ -25,4 +25,4 @@ fun getLocalViewConfiguration() = LocalViewConfiguration
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.m_2> { object : androidx.lifecycle.m_2 {} }
 val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<y1_2?> { object : y1_2 {} }
-val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { CountingHapticFeedback() }
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { NoHapticFeedback() }

@@ -7,7 +7,7 @@ import engine.TunerState;
 import runtime.DisposableHandle;
 
 /**
- * Disposal hook that releases the owner's pitchHistoryRepo.
+ * Disposal hook that disposes the owner's pitch subscription and releases its pitchHistoryRepo.
  */
 public final class FlowDisposable implements DisposableHandle {
     public final TunerViewModel owner;

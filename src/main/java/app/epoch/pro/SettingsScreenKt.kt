@@ -40,11 +40,11 @@ fun SettingsScreen(nav: NavController, viewModel: SettingsViewModel?, composer: 
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.settings))
         if (!pro) UnlockProBanner.UnlockProBannerContent(Modifier.clickable { nav.navigate("EpochPro") }, currentComposer, 0, 0)
-        Setting("Show sharps", vm.displaySharp) { vm.viewModelScope.launch { updateDisplaySharp(vm, it) } }
-        Setting("Auto tuner", tuner.getState().autoTuner) {
+        Setting(stringResource(R.string.show_sharps), vm.displaySharp) { vm.viewModelScope.launch { updateDisplaySharp(vm, it) } }
+        Setting(stringResource(R.string.auto_tuner), tuner.getState().autoTuner) {
             if (pro) tuner.viewModelScope.launch { updateTunerAuto(tuner, it) } else nav.navigate("EpochPro")
         }
-        Setting("Auto detector", chromatic.uiState.isAutoDetect) {
+        Setting(stringResource(R.string.auto_detector), chromatic.uiState.isAutoDetect) {
             if (pro) chromatic.viewModelScope.launch { ChromaticSetDetectModeJob(chromatic, it)() } else nav.navigate("EpochPro")
         }
     }

@@ -84,7 +84,7 @@ public final class AppBarKt {
             startedComposer.e();
         } else {
             // Defaults are resolved only on this path. A defaulted icon or onNavClick becomes
-            // null, and defaulted actions come from AppBarSingletons.defaultActions.
+            // null, and defaulted actions come from PlaceholderComposables.contentLambda.
             if (iconDefault != 0) {
                 currentIcon = null;
             }

@@ -26,7 +26,8 @@ import z.y1_2;
 public final class BlurContainerKt {
     /**
      * Lays out content in a full-size box over theme.Colors.background, blurred by a radius that
-     * follows showBlur, then puts BlurContainerLambdas.overlay above it while showBlur is true.
+     * follows showBlur, then puts AnimatedVisibilityComposables.contentLambda above it while showBlur
+     * is true.
      */
     public static final void BlurContainer(boolean showBlur, l0.h_2 modifier,
             Function3<? super o.e_2, ? super z.g_2, ? super Integer, z8.o_2> content, z.g_2 composer, int changed,

@@ -28,7 +28,7 @@ import o.i1_2;
 
 import theme.Colors;
 
-import tuning.GuitarTunings;
+import tuning.Tunings;
 
 import z.v0_2;
 import z.w1_2;
@@ -275,7 +275,7 @@ public final class TunerScreenKt {
         // Defaulted notes fall back to Tunings.defaultNotes. Their change bits (0x70) are cleared
         // because the argument is not used.
         if ((defaults & 2) != 0) {
-            actualNotes = GuitarTunings.standardTuning;
+            actualNotes = Tunings.defaultNotes;
             dirty = changed & ~0x70;
         } else {
             actualNotes = notes;

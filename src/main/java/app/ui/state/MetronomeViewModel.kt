@@ -23,7 +23,6 @@ class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
     var tapTime: Long = 0L
     @JvmField
     var tapIntervals: ArrayList<Float> = ArrayList()
-    var bindJob: kotlinx.coroutines.Job? = null
 
     fun updateBpm(bpm: Float) {
         viewModelScope.launch {

@@ -189,9 +189,8 @@ class MainActivity : ComponentActivity() {
             metronomeViewModel.isPlaying.value = metronomeService.playing
 
             // This runs on the view model's scope, so it is cancelled when the view model is
-            // cleared or when the next connection starts its own.
-            metronomeViewModel.bindJob?.cancel()
-            metronomeViewModel.bindJob = metronomeViewModel.viewModelScope.launch {
+            // cleared, not when this connection ends.
+            metronomeViewModel.viewModelScope.launch {
                 MetronomeBindServiceJob(
                     metronomeViewModel,
                     metronomeService

@@ -1,6 +1,5 @@
 package com.selvavia.epoch
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
 import androidx.compose.ui.node.LayoutNode
@@ -153,19 +152,5 @@ class MetronomeTest {
         activity.tap("T.S.")
         until("the paywall") { activity.getString(R.string.epoch_pro_slogan) in activity.screen() }
         assertEquals(Duration.QUARTER, runBlocking { repository.userConfigFlow.first() }.rhythm)
-    }
-
-    @Test
-    fun aReconnectionToTheServiceLeavesOneSettingsCollector() {
-        val vm = start().metronomeViewModel
-        until("connected") { vm.isPlaying.subscriptionCount.value == 1 }
-        // The service's process went away; the next resume binds it again
-        shadowOf(app).boundServiceConnections.single().onServiceDisconnected(ComponentName(app, MetronomeService::class.java))
-        TunerDevice.controller.pause().resume()
-        until("reconnected") { shadowOf(app).boundServiceConnections.size == 2 }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, vm.isPlaying.subscriptionCount.value)
-        runBlocking { repository.updateBmp(200) }
-        until("the settings reach the service") { service.bpm == 200 }
     }
 }
