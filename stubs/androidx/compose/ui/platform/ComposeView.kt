@@ -102,12 +102,8 @@ class ComposeView(context: Context) : View(context) {
             (node.view as? android.widget.NumberPicker)?.let { out.append(" wheel: ").append(it.displayedValues?.getOrNull(it.value - it.minValue) ?: it.value) }
             if (node.clickAction != null) out.append(" tappable")
             if (node.pointerInput != null) out.append(" draggable")
-            val blocks = node.drawBlocks
-            if (blocks.isNotEmpty()) {
-                val scope = RecordingDrawScope(density, sizeOf(node))
-                blocks.forEach { it.block(scope) }
-                out.append(" draws: ").append(scope.calls.joinToString(", "))
-            }
+            val calls = drawCalls(node)
+            if (calls.isNotEmpty()) out.append(" draws: ").append(calls.joinToString(", "))
             out.append('\n')
             node.children.forEach { line(it, depth + 1) }
         }
@@ -115,13 +111,27 @@ class ComposeView(context: Context) : View(context) {
         return out.toString()
     }
 
+    /** The calls that the node's draw blocks make on a recording scope ("image NAME" for a drawable). */
+    private fun drawCalls(node: LayoutNode): List<String> {
+        val blocks = node.drawBlocks
+        if (blocks.isEmpty()) return emptyList()
+        val scope = RecordingDrawScope(density, sizeOf(node))
+        blocks.forEach { it.block(scope) }
+        return scope.calls
+    }
+
     private fun matches(node: LayoutNode, label: String) = node.text == label || node.description == label
 
-    /** Taps the node whose text or content description is [label] (its nearest tappable ancestor). */
+    /**
+     * Taps the node whose text or content description is [label], else the node that draws the drawable
+     * named [label] ("image NAME"); its nearest tappable ancestor.
+     */
     fun tap(label: String) {
         recomposeIfDirty()
         val target = root.walk().firstOrNull { matches(it, label) && tappable(it) != null }
             ?: root.walk().firstOrNull { matches(it, label) }
+            ?: root.walk().firstOrNull { "image $label" in drawCalls(it) && tappable(it) != null }
+            ?: root.walk().firstOrNull { "image $label" in drawCalls(it) }
             ?: throw AssertionError("no node \"$label\" in\n${print()}")
         val action = tappable(target) ?: throw AssertionError("\"$label\" cannot be tapped")
         action()
