@@ -45,12 +45,6 @@ class MetronomeTest {
         return RecordingDrawScope(view.density, view.sizeOf(node)).also { s -> node.drawBlocks.forEach { it.block(s) } }.calls
     }
 
-    /** Taps the image of drawable [name] (its nearest tappable ancestor): the icons have no labels. */
-    private fun MainActivity.tapImage(name: String) {
-        val image = nodes().first { "image $name" in drawn(it) }
-        generateSequence(image) { it.parent }.firstNotNullOf { it.clickAction }()
-    }
-
     /** The beat indicator's dots, true where the beat is lit. */
     private fun MainActivity.beats(): List<Boolean> {
         ComposeHost.view(this).recomposeIfDirty()
@@ -67,7 +61,7 @@ class MetronomeTest {
         try {
             val activity = start()
             until("play at 240 bpm") { activity.screen().let { "image ic_play" in it && "Text \"240\"" in it } }
-            activity.tapImage("ic_play")
+            activity.tap("ic_play")
 
             // The lit beat, sampled for 1.4 s at 240 bpm (250 ms a beat)
             val lit = ArrayList<Pair<Int, Long>>()
@@ -90,9 +84,9 @@ class MetronomeTest {
             assertFalse(service.playing || activity.beats().any { it })
 
             // Pause on the screen stops it too
-            activity.tapImage("ic_play")
+            activity.tap("ic_play")
             until("playing again") { service.playing }
-            activity.tapImage("ic_pause")
+            activity.tap("ic_pause")
             until("stopped by pause") { !service.playing && "image ic_play" in activity.screen() }
             assertTrue(shadowOf(service).isForegroundStopped && service.metronomeJob == null)
         } finally {
@@ -122,10 +116,10 @@ class MetronomeTest {
             until("Click") { "Text \"Click\"" in activity.screen() && service.tone == ResourceType.CLICK }
 
             // + stops at 9 beats: 8, 9, 9, then - gives 8
-            activity.tapImage("ic_plus")
+            activity.tap("ic_plus")
             until("9 beats") { activity.beats().size == 9 }
-            activity.tapImage("ic_plus")
-            activity.tapImage("ic_minus")
+            activity.tap("ic_plus")
+            activity.tap("ic_minus")
             until("8 beats") { activity.beats().size == 8 && service.beatCount == 8 }
 
             // The rhythm cycles quarter, eighth, sixteenth; the service's ticks subdivide the beat
