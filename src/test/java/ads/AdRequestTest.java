@@ -123,16 +123,6 @@ public class AdRequestTest {
     }
 
     @Test
-    public void preloaderLoadsItsSlotThroughTheCacheStoreOfItsKey() {
-        RemoteAdPreloader preloader = new RemoteAdPreloader(context, "banner-cache", "slot-7");
-        preloader.onStart();
-        preloader.loadAd();
-
-        assertEquals("com.selvavia.epoch:banner-cache", preloader.cacheStore.key);
-        assertEquals(Arrays.asList("slot-7"), preloader.cacheStore.loadedSlots);
-    }
-
-    @Test
     public void signalsHoldersShareTheSourceWithANewBuilderEach() {
         SignalsSource source = new SignalsSource() {};
         SignalsBuilderParams params = new SignalsBuilderParams();

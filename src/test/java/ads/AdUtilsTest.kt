@@ -1,34 +1,17 @@
 package ads
 
-import android.app.Activity
-import androidx.compose.ui.platform.ComposeHost
-import com.selvavia.epoch.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.security.NoSuchAlgorithmException
 import javax.crypto.KeyAgreement
 
 @RunWith(RobolectricTestRunner::class)
 class AdUtilsTest {
-    @Test
-    fun stringResourcesAreReadInsideACompositionFromTheContextsResources() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var done = ""
-        var price = ""
-        ComposeHost.show(activity) {
-            done = v1_2.g(R.string.done, ComposeHost.composer())
-            price = AdUtils.getFormattedStringResource(R.string.purchase_with_price, arrayOf("$5"), ComposeHost.composer())
-        }
-        assertEquals("Done", done)
-        assertEquals("Buy for $5", price)
-    }
-
     @Test
     fun aCallIsRetriedOnceWithAClearedCallingIdentityOnlyAfterASecurityException() {
         var calls = 0

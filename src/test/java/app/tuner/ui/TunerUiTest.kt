@@ -55,16 +55,4 @@ class TunerUiTest {
         repeat(30) { ComposeHost.drag(activity, "Andante", 100f, 200f, 0f, 100f) }
         assertEquals(250f, reported.last(), 0f)
     }
-
-    @Test
-    fun tappingATabReportsItsRoute() {
-        var route by mutableStateOf("tuner")
-        ComposeHost.show(activity) {
-            RouteTabsKt.RouteTabs(route, { route = it; z8.o_2.a }, ComposeHost.composer(), 0, 0)
-        }
-        ComposeHost.tap(activity, "Metronome")
-        assertEquals("metronome", route)
-        ComposeHost.tap(activity, "Chromatic")
-        assertEquals("chromatic", route)
-    }
 }

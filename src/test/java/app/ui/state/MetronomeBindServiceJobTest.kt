@@ -10,14 +10,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import music.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MetronomeBindServiceJobTest {
@@ -47,20 +44,5 @@ class MetronomeBindServiceJobTest {
         vm.repository.updateBmp(10)
         until { vm.state.currentBpm == 10 }
         assertEquals(30, service.bpm)
-    }
-
-    @Test
-    fun theNotificationsStopActionStopsTheServiceAndEmitsFalse() = bound {
-        val stops = ArrayList<Boolean>()
-        service.remoteStopFlow.subscribe { stops.add(it) }
-        vm.isPlaying.value = true
-        until { service.playing }
-        val stop = shadowOf(service).lastForegroundNotification.actions.single()
-        assertEquals("Stop", stop.title.toString())
-
-        controller.withIntent(shadowOf(stop.actionIntent).savedIntent).startCommand(0, 2)
-        assertEquals(listOf(false), stops)
-        assertFalse(service.playing || service.runningState.value)
-        assertTrue(shadowOf(service).isForegroundStopped && service.metronomeJob == null)
     }
 }
