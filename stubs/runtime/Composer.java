@@ -68,20 +68,8 @@ public interface Composer extends z.g_2 {
         return J(value);
     }
 
-    default boolean changed(boolean value) {
-        return c(value);
-    }
-
     default boolean changed(int value) {
         return j(value);
-    }
-
-    default boolean changed(long value) {
-        return k(value);
-    }
-
-    default boolean changed(float value) {
-        return h(value);
     }
 
     default Object rememberedValue() {

@@ -17,9 +17,4 @@ public final class x implements androidx.compose.runtime.RememberObserver {
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(s, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

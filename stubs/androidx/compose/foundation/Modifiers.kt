@@ -1,24 +1,17 @@
-// Stands in for androidx.compose.foundation's modifiers: background, border, clickable, toggleable, Canvas.
+// Stands in for androidx.compose.foundation's modifiers: background (brush), border, clickable, toggleable.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ClickElement
-import androidx.compose.ui.DrawElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ToggleElement
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.with
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     f0.c_2.b(this, brush, shape, alpha, 0)
-
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 
@@ -27,9 +20,3 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 
 fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Any? = null, onValueChange: (Boolean) -> Unit): Modifier =
     with(ToggleElement(value, enabled, onValueChange))
-
-@Composable
-fun Canvas(modifier: Modifier, onDraw: RecordingDrawScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    currentComposer.emit("Canvas", modifier.with(DrawElement { (onDraw as (Any) -> Any?)(it) }))
-}

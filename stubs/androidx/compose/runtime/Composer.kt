@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's Composer, currentComposer, remember, key and RememberObserver.
+// Stands in for androidx.compose.runtime's Composer, currentComposer, remember and RememberObserver.
 // No compiler plugin: a @Composable Kotlin function is a plain function that reaches the composer through
 // currentComposer; the decompiled Java passes it explicitly. Every composition runs every body (nothing
 // is skipped) and builds the node tree anew; remembered values are kept by position within their group.
@@ -21,7 +21,6 @@ interface Composer : z.g_2 {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }
 
 /** A group of the slot table: its remembered values and the child groups, kept between compositions. */
@@ -47,12 +46,11 @@ open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<LayoutNode>()
     private val provided = ArrayList<Map<z.g1_2<*>, Any?>>()
-    internal val sideEffects = ArrayList<() -> Unit>()
 
     /** Runs [content] as a new composition of the same slot table into a fresh tree under [root]. */
     fun compose(content: () -> Unit) {
         root.children.clear()
-        frames.clear(); nodes.clear(); provided.clear(); sideEffects.clear()
+        frames.clear(); nodes.clear(); provided.clear()
         nodes += root
         val previous = rootGroup.children
         rootGroup.children = ArrayList()
@@ -65,7 +63,6 @@ open class ComposerImpl(val root: LayoutNode) : z.Composer, runtime.Composer {
         } finally {
             current = saved
         }
-        sideEffects.forEach { it() }
     }
 
     /** Forgets every remembered value: effects are cancelled and disposed. */
@@ -245,16 +242,4 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
         return v as T
     }
     return calculation().also { composer.updateRememberedValue(it) }
-}
-
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
-
-inline fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val composer = currentComposer
-    composer.startGroup(keys.contentHashCode())
-    try {
-        return block()
-    } finally {
-        composer.endGroup()
-    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime's effects: LaunchedEffect (a coroutine on the main thread,
-// cancelled when it leaves or its keys change), DisposableEffect (disposed likewise), SideEffect (run
-// after each composition) and rememberCoroutineScope.
+// cancelled when it leaves or its keys change), DisposableEffect (disposed likewise) and
+// rememberCoroutineScope.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -55,11 +55,6 @@ fun launchedEffect(key: Any?, block: Any) = LaunchedEffect(key, block = block as
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(keys.toList()) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.sideEffects += effect
 }
 
 /** A scope on the main thread (a cc.g0_2 too: the Java screens hold it under that name). */

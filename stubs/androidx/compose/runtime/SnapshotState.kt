@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.runtime's State, MutableState, mutableStateOf, mutableStateListOf and the
-// `by` delegates (SnapshotStateKt). One implementation serves every dialect name of a state (z.v0_2,
-// z.e2_2, stateapi.State, ...); reads and writes are reported to Snapshot's observers.
+// Stands in for androidx.compose.runtime's State, MutableState, mutableStateOf and the `by` delegates
+// (SnapshotStateKt). One implementation serves every dialect name of a state (z.v0_2, z.e2_2,
+// stateapi.State, ...); reads and writes are reported to Snapshot's observers.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.reflect.KProperty
 
 interface State<T> {
@@ -36,8 +35,6 @@ open class SnapshotMutableStateImpl<T>(initial: T) : z.e2_2<T>, stateapi.State<T
 }
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
-
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = snapshot.StateList<T>().apply { addAll(elements) }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

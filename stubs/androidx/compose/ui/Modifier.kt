@@ -1,20 +1,16 @@
 // Stands in for androidx.compose.ui.Modifier (and, as the one type below every Modifier name, l0.Modifier,
 // ui.Modifier, ui.UiModifier): an ordered list of elements. Only the elements that the
-// host reads are kept (clickable, toggleable, pointer input, draw blocks, semantics, size, offset); the others
+// host reads are kept (clickable, toggleable, pointer input, draw blocks, text input, size, offset); the others
 // leave the modifier as it was.
 package androidx.compose.ui
 
 interface Modifier : l0.h_2, l0.Modifier, ui.Modifier, ui.UiModifier {
-    infix fun then(other: Modifier): Modifier
-
     companion object : ModifierChain(emptyList())
 }
 
 /** The one implementation of every Modifier name. */
 open class ModifierChain(private val items: List<Any>) : Modifier {
     override fun elements(): List<Any> = items
-
-    override fun then(other: Modifier): Modifier = g(other)
 
     override fun g(other: l0.h_2): Modifier = when {
         other.elements().isEmpty() -> this
@@ -44,9 +40,6 @@ class DrawElement(val block: (Any) -> Any?)
 
 /** Element kept by a text field: what typing calls. */
 class TextInputElement(val onValueChange: (String) -> Unit)
-
-/** Element kept by semantics: the content description. */
-class SemanticsElement(val contentDescription: String?)
 
 /** Element kept by size modifiers, in dp (width, height); the host's drag uses it for the node's size. */
 class SizeElement(val width: Float, val height: Float)

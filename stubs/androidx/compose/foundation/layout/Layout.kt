@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout: Box, Column, Row, Spacer with their scopes, Arrangement,
-// and the size and padding modifiers (size is kept for the host's drag; the rest leave the modifier as it is).
+// Stands in for androidx.compose.foundation.layout: Box, Column, Row with their scopes, Arrangement, and the
+// size, fillMaxSize and padding modifiers (size is kept for the host's drag; the rest leave the modifier as it is).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -15,15 +15,9 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface ColumnScope {
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface ColumnScope
 
-interface RowScope {
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface RowScope
 
 object BoxScopeInstance : BoxScope
 object ColumnScopeInstance : ColumnScope
@@ -39,8 +33,6 @@ object Arrangement {
     val Center: HorizontalOrVertical = Named("Center")
     val Start: Horizontal = Named("Start")
     val Top: Vertical = Named("Top")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
 }
 
 @Composable
@@ -67,15 +59,6 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) = currentComposer.emit("Row", modifier) { RowScopeInstance.content() }
 
-@Composable
-fun Spacer(modifier: Modifier) = currentComposer.emit("Spacer", modifier)
-
 fun Modifier.size(size: Dp): Modifier = with(SizeElement(size.value, size.value))
-fun Modifier.size(width: Dp, height: Dp): Modifier = with(SizeElement(width.value, height.value))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
-fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.padding(all: Dp): Modifier = this
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this

@@ -6,7 +6,6 @@ data class Color(val value: Long) {
     companion object {
         val White = Color(0xFFFFFFFFL shl 32)
         val Black = Color(0xFF000000L shl 32)
-        val Transparent = Color(0L)
     }
 }
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.ClickElement
 import androidx.compose.ui.DrawElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PointerInputElement
-import androidx.compose.ui.SemanticsElement
 import androidx.compose.ui.ToggleElement
 
 /** A measure policy that only names the kind of node it lays out. */
@@ -24,8 +23,7 @@ class LayoutNode : node.UiNode, node.ComposeUiNode {
 
     val elements: List<Any> get() = modifier.elements()
 
-    val description: String?
-        get() = contentDescription ?: elements.filterIsInstance<SemanticsElement>().firstOrNull()?.contentDescription
+    val description: String? get() = contentDescription
 
     /** The click of an enabled clickable or toggleable, or null. */
     val clickAction: (() -> Unit)?

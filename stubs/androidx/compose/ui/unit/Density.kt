@@ -20,8 +20,6 @@ enum class LayoutDirection : x1.j_2 { Ltr, Rtl }
 data class Dp(val value: Float)
 
 val Int.dp get() = Dp(toFloat())
-val Float.dp get() = Dp(this)
-val Double.dp get() = Dp(toFloat())
 
 /** A TextUnit; the obfuscated callers hold it packed in a long (unit type in the high word). */
 data class TextUnit(val value: Float) {
@@ -33,7 +31,5 @@ data class TextUnit(val value: Float) {
 }
 
 val Int.sp get() = TextUnit(toFloat())
-val Float.sp get() = TextUnit(this)
-val Double.sp get() = TextUnit(toFloat())
 
 data class IntSize(val width: Int, val height: Int)

@@ -8,13 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.with
 
-class PointerInputChange(val position: Offset, val scrollDelta: Long = 0L) {
-    var isConsumed = false
-        private set
-    fun consume() {
-        isConsumed = true
-    }
-}
+class PointerInputChange(val position: Offset, val scrollDelta: Long = 0L)
 
 /** The handlers that detectDragGestures registered. */
 class DragHandlers(

@@ -3,10 +3,7 @@ package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
     companion object {
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
     }
 }
