@@ -112,7 +112,7 @@ class ComposeView(context: Context) : View(context) {
     }
 
     /** The calls that the node's draw blocks make on a recording scope ("image NAME" for a drawable). */
-    private fun drawCalls(node: LayoutNode): List<String> {
+    fun drawCalls(node: LayoutNode): List<String> {
         val blocks = node.drawBlocks
         if (blocks.isEmpty()) return emptyList()
         val scope = RecordingDrawScope(density, sizeOf(node))

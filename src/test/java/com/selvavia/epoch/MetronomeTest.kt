@@ -1,8 +1,6 @@
 package com.selvavia.epoch
 
 import android.os.Looper
-import androidx.compose.ui.graphics.drawscope.RecordingDrawScope
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
 import app.billing.Pro
 import app.epoch.pro.TunerDevice
@@ -40,16 +38,11 @@ class MetronomeTest {
     /** Runs the main looper (the service ticks and the settings store in their own threads) until [condition]. */
     private fun until(what: String, condition: () -> Boolean) = TunerDevice.listenUntil(what) { TunerDevice.idle(0); condition() }
 
-    private fun MainActivity.drawn(node: LayoutNode): List<String> {
-        val view = ComposeHost.view(this)
-        return RecordingDrawScope(view.density, view.sizeOf(node)).also { s -> node.drawBlocks.forEach { it.block(s) } }.calls
-    }
-
     /** The beat indicator's dots, true where the beat is lit. */
     private fun MainActivity.beats(): List<Boolean> {
         ComposeHost.view(this).recomposeIfDirty()
         val row = nodes().first { r -> r.kind == "Row" && r.children.isNotEmpty() && r.children.all { it.kind == "Box" && it.children.isEmpty() } }
-        return row.children.map { "gradient" in drawn(it) }
+        return row.children.map { "gradient" in ComposeHost.view(this).drawCalls(it) }
     }
 
     @Test
