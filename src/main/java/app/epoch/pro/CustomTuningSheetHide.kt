@@ -3,6 +3,6 @@ package app.epoch.pro
 import w.p1_2
 
 /**
- * Identical to CustomTuningSheetShow; only sheetState.k() is awaited here.
+ * Hides the sheet: only sheetState.k() is awaited here.
  */
 suspend fun CustomTuningSheetHide(sheetState: p1_2) = sheetState.k()

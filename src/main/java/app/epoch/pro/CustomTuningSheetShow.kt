@@ -3,6 +3,6 @@ package app.epoch.pro
 import w.p1_2
 
 /**
- * Same body as CustomTuningSheetHide: both only call sheetState.k().
+ * Shows the sheet: the same target as CustomTuningSheetExpand.
  */
-suspend fun CustomTuningSheetShow(sheetState: p1_2) = sheetState.k()
+suspend fun CustomTuningSheetShow(sheetState: p1_2) = CustomTuningSheetExpand(sheetState)

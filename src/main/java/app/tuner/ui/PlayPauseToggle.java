@@ -29,8 +29,8 @@ import z.y1_2;
 public final class PlayPauseToggle {
     /**
      * Toggle button that keeps its own playing state. The state is seeded from the playing
-     * argument and overwritten by it on every pass, and each flip is reported to onToggle when one
-     * is given.
+     * argument and overwritten by it when it changes, and each flip is reported to onToggle when
+     * one is given.
      */
     public static final void PlayPauseButton(l0.h_2 modifier, boolean playing, Function1<? super Boolean, z8.o_2> onToggle,
             z.g_2 parentComposer, final int changed, final int defaults) {
@@ -94,9 +94,11 @@ public final class PlayPauseToggle {
             }
             composer.E();
             final v0_2<Boolean> playingState = (v0_2<Boolean>) remembered;
-            // The remembered state is created once and then overwritten with the argument on every
-            // pass, so the caller's value wins over any local toggle at the next recomposition.
-            playingState.setValue(playing);
+            // The remembered state is created once and then overwritten with the argument when it
+            // changes (32 in its slot), so a local toggle stays until the caller passes a new value.
+            if ((dirty & 112) == 32) {
+                playingState.setValue(playing);
+            }
             l0.h_2 sized = g1_2.l(mod, 80);
             t.f_2 shape = ((t.g_2) null).a;
             l0.h_2 styled = n0.f_2.h(f0.c_2.c(n0.r_2.b(sized, 2, shape, false, 0L, 0L, 28), ThemeColors.accent, shape),

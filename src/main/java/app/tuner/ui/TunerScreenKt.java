@@ -701,7 +701,7 @@ public final class TunerScreenKt {
         l0.a_2 noteAlignment = l0.a_2.a_3.f;
         Function1<androidx.compose.ui.platform.i1_2, z8.o_2> noteInspector = h1_2.a_5;
         NoteDisplayKt.NoteDisplay(
-                g1_2.f(o.r0_2.k(modifier.g(new o.b_2(noteAlignment, false, noteInspector)), 0.0F, 0.0F, 0.0F, 2, 7),
+                g1_2.f(o.r0_2.k(base.g(new o.b_2(noteAlignment, false, noteInspector)), 0.0F, 0.0F, 0.0F, 2, 7),
                         0.0F, 1),
                 note, e1_2.d(20), Colors.foreground, group, 3520, 0);
         j.l_2.a(group);

@@ -41,7 +41,7 @@ public final class VerifyTuneLambda extends Lambda implements Function0<Unit> {
                 }
             }
 
-            if (((float) closeEnough.size()) / this.owner.pitchHistory.size() > 0.6) {
+            if (((float) closeEnough.size()) / this.owner.pitchHistory.size() > 0.6f) {
                 isStable = true;
             }
         }

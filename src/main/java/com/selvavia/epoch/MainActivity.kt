@@ -26,6 +26,8 @@ import com.selvavia.epoch.engine.MetronomeService
 
 import core.AppGlobals
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 import kotlinx.coroutines.launch
@@ -163,18 +165,19 @@ class MainActivity : ComponentActivity() {
     fun getTunerSettingViewModel() = permissionViewModel
 
     private var serviceBound = false
+    private val serviceSubscriptions = CompositeDisposable()
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             serviceBound = true
             val binder = service as MetronomeService.LocalBinder
             val metronomeService = binder.metronomeService
-            metronomeService.tickFlow.subscribeBy(onNext = { tickNum ->
+            serviceSubscriptions += metronomeService.tickFlow.subscribeBy(onNext = { tickNum ->
                 Log.tag("TickNum")
                 Log.i(tickNum.toString())
                 metronomeViewModel.beatIndex.value = tickNum
             })
-            metronomeService.remoteStopFlow.subscribeBy(onNext = { toBeStopped ->
+            serviceSubscriptions += metronomeService.remoteStopFlow.subscribeBy(onNext = { toBeStopped ->
                 Log.tag("RemoteStopService")
                 Log.i(toBeStopped.toString())
                 if (!toBeStopped) {
@@ -201,12 +204,15 @@ class MainActivity : ComponentActivity() {
         override fun onServiceDisconnected(arg0: ComponentName) {
             // Clearing the flag lets the next onResume start and bind the service again.
             serviceBound = false
+            serviceSubscriptions.clear()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         tunedSound?.dispose()
+        player.release()
+        serviceSubscriptions.dispose()
         // unbindService throws IllegalArgumentException for a connection that is not bound, hence
         // the check.
         if (serviceBound) {

@@ -12,6 +12,7 @@ import app.epoch.pro.TunerDevice.tap
 import com.selvavia.epoch.MainActivity
 import com.selvavia.epoch.database.CustomTuning
 import io.realm.kotlin.ext.query
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,14 @@ class CustomTuningScreenTest {
         TunerDevice.idle(300)
         assertFalse(activity.screen().contains("Low B"))
         assertTrue(TuningStore.database.query<CustomTuning>("id == \$0", saved.id).find().single().timeRemoved > 0)
+    }
+
+    @Test
+    fun theShowActionOpensTheSheetAndATuningWithoutNotesHasNone() {
+        val sheet = w.p1_2()
+        runBlocking { CustomTuningSheetShow(sheet) }
+        assertTrue(sheet.isVisible)
+        assertEquals(emptyList<Any>(), CustomTuning().notes)
     }
 
     @Test

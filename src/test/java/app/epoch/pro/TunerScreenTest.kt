@@ -136,7 +136,7 @@ class TunerScreenTest {
         listenUntil { live.tunerViewModel.pitchHistory.size >= 4 }
         idle(1600)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(live.player).state)
-        assertTrue(shadowOf(closed).state != ShadowMediaPlayer.State.STARTED)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(closed).state)
     }
 
     @Test

@@ -40,6 +40,13 @@ class TunerUiTest {
     }
 
     @Test
+    fun thePlayButtonKeepsItsToggleWhileTheArgumentStays() {
+        ComposeHost.show(activity) { PlayPauseToggle.PlayPauseButton(null, false, null, ComposeHost.composer(), 0, 0) }
+        ComposeHost.tap(activity, "ic_play")
+        assertTrue(ComposeHost.print(activity).contains("image ic_pause"))
+    }
+
+    @Test
     fun draggingTheTempoKnobReportsABpmWithinItsRange() {
         val reported = ArrayList<Float>()
         var tempo by mutableStateOf(140f)

@@ -133,6 +133,14 @@ class MetronomeTest {
     }
 
     @Test
+    fun aClosedActivityLeavesNoSubscriptionOnTheService() {
+        start()
+        until("bound") { service.tickFlow.hasObservers() && service.remoteStopFlow.hasObservers() }
+        TunerDevice.close()
+        assertFalse(service.tickFlow.hasObservers() || service.remoteStopFlow.hasObservers())
+    }
+
+    @Test
     fun aFreeUserTappingTheRhythmIsSentToThePaywallAndKeepsQuarter() {
         runBlocking { repository.updateRhythm(Duration.QUARTER) }
         val activity = start()

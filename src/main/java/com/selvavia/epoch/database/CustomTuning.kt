@@ -30,7 +30,8 @@ class CustomTuning(): RealmObject {
         // The anonymous TypeToken subclass keeps the List<Note> element type that erasure would
         // drop, so the items come back as Note objects.
         val type = object : TypeToken<List<Note>>() {}.type
-        return gson.fromJson(notesJson, type)
+        // Gson gives null for the empty JSON of a tuning whose notes were never set.
+        return gson.fromJson(notesJson, type) ?: emptyList()
     }
 
     /**
