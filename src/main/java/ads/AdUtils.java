@@ -12,6 +12,7 @@ import java.util.Map;
 import javax.crypto.KeyAgreement;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assorted helpers: type parameter substitution, Compose string resources, calls with a cleared
@@ -25,14 +26,14 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
      * {@code to}.
      */
     public static final qb.t0_2 getCommonTypeParameters(ba.e_2 from, ba.e_2 to) {
-        l9.k_2.e(from, "from");
-        l9.k_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         from.s().size();
         to.s().size();
 
         Iterable declaredTypeParameters = from.s();
 
-        l9.k_2.d(declaredTypeParameters, "from.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "from.declaredTypeParameters");
         Collection collection =
                 new ArrayList<>(a9.p_2.s(declaredTypeParameters, 10));
 
@@ -41,13 +42,13 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
         }
 
         Iterable declaredTypeParameters2 = to.s();
-        l9.k_2.d(declaredTypeParameters2, "to.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(declaredTypeParameters2, "to.declaredTypeParameters");
         Collection collection2 =
                 new ArrayList<>(a9.p_2.s(declaredTypeParameters2, 10));
 
         for (ba.b1_2 typeParameterDescriptor : (Iterable<ba.b1_2>) declaredTypeParameters2) {
             qb.g0_2 defaultType = typeParameterDescriptor.l();
-            l9.k_2.d(defaultType, "it.defaultType");
+            Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
             collection2.add(fc.s0_2.b(defaultType));
         }
 
@@ -59,14 +60,14 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
     public static final Resources getLocalResources(z.g_2 composer) {
         composer.x(androidx.compose.ui.platform.z_2.a_5);
         Resources resources = composer.x(androidx.compose.ui.platform.z_2.b_4).getResources();
-        l9.k_2.d(
+        Intrinsics.checkNotNullExpressionValue(
                 resources, "LocalContext.current.resources");
 
         return resources;
     }
 
     /**
-     * Checks four fields of result for null. If l9.k_2.k returns, "throw null" raises a
+     * Checks four fields of result for null. If Intrinsics.throwUninitializedPropertyAccessException returns, "throw null" raises a
      * NullPointerException. The casts throw ClassCastException if an array has another element
      * type.
      */
@@ -74,24 +75,24 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
         result.a();
         result.b();
         if (result.d == null) {
-            l9.k_2.k("modificationIndicesAfter");
+            Intrinsics.throwUninitializedPropertyAccessException("modificationIndicesAfter");
             throw null;
         }
         Object[] deletionRanges = result.e;
         if (deletionRanges == null) {
-            l9.k_2.k("deletionRanges");
+            Intrinsics.throwUninitializedPropertyAccessException("deletionRanges");
             throw null;
         }
         u8.a_2.a_3[] rangeArr = (u8.a_2.a_3[]) deletionRanges;
         Object[] insertionRanges = result.f;
         if (insertionRanges == null) {
-            l9.k_2.k("insertionRanges");
+            Intrinsics.throwUninitializedPropertyAccessException("insertionRanges");
             throw null;
         }
         u8.a_2.a_3[] rangeArr2 = (u8.a_2.a_3[]) insertionRanges;
         Object[] modificationRangesAfter = result.h;
         if (modificationRangesAfter == null) {
-            l9.k_2.k("modificationRangesAfter");
+            Intrinsics.throwUninitializedPropertyAccessException("modificationRangesAfter");
             throw null;
         }
         u8.a_2.a_3[] rangeArr3 = (u8.a_2.a_3[]) modificationRangesAfter;
@@ -99,7 +100,7 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
 
     public static final String getStringResource(int i, z.g_2 composer) {
         String string = getLocalResources(composer).getString(i);
-        l9.k_2.d(
+        Intrinsics.checkNotNullExpressionValue(
                 string,
                 "resources.getString(id)"
         );
@@ -110,7 +111,7 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
             z.g_2 composer) {
         // A copy of the format arguments is passed. A null objArr throws NullPointerException.
         String string = getLocalResources(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
-        l9.k_2.d(
+        Intrinsics.checkNotNullExpressionValue(
                 string,
                 "resources.getString(id, *formatArgs)"
         );

@@ -14,7 +14,7 @@ import io.realm.internal.interop.f0_2;
 import io.realm.internal.interop.realm_class_info_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 import kotlin.reflect.KClass;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import schema.MetadataRegistry;
 import storage.RealmMediator;
 import storage.RealmOwnerHandle;
@@ -44,7 +44,7 @@ public final class RealmObjectUtils implements ValueSupplier {
      * True only when the high and low parts of every corner equal the top-left high part.
      */
     public static final boolean isUniform(RoundedRect roundedRect) {
-        KotlinIntrinsics.checkNotNullParameter(roundedRect, "<this>");
+        Intrinsics.checkNotNullParameter(roundedRect, "<this>");
         return PackedValue.high(roundedRect.topLeft) == PackedValue.low(roundedRect.topLeft) && PackedValue.high(roundedRect.topLeft) == PackedValue.high(roundedRect.topRight) && PackedValue.high(roundedRect.topLeft) == PackedValue.low(roundedRect.topRight) && PackedValue.high(roundedRect.topLeft) == PackedValue.high(roundedRect.bottomRight) && PackedValue.high(roundedRect.topLeft) == PackedValue.low(roundedRect.bottomRight) && PackedValue.high(roundedRect.topLeft) == PackedValue.high(roundedRect.bottomLeft) && PackedValue.high(roundedRect.topLeft) == PackedValue.low(roundedRect.bottomLeft);
     }
 
@@ -53,12 +53,12 @@ public final class RealmObjectUtils implements ValueSupplier {
      * pointer, then binds it through initManagedObject.
      */
     public static final RealmObject createManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, KClass thawCallback, e_2 objectKey) {
-        KotlinIntrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(realmReference, "realm");
-        KotlinIntrinsics.checkNotNullParameter(realmMediator, "mediator");
-        KotlinIntrinsics.checkNotNullParameter(thawCallback, "type");
+        Intrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
+        Intrinsics.checkNotNullParameter(realmReference, "realm");
+        Intrinsics.checkNotNullParameter(realmMediator, "mediator");
+        Intrinsics.checkNotNullParameter(thawCallback, "type");
         NativePointer nativePointer = realmReference.getNativePointer();
-        KotlinIntrinsics.checkNotNullParameter(nativePointer, "realm");
+        Intrinsics.checkNotNullParameter(nativePointer, "realm");
         long ptr1 = ((LongPointerWrapper) nativePointer).getPtr();
         long classKey = objectKey.a;
         long objKey = objectKey.b;
@@ -74,13 +74,13 @@ public final class RealmObjectUtils implements ValueSupplier {
      */
     public static final RealmObject initManagedObject(RealmObjectInternal realmObjectInternal, RealmOwnerHandle realmReference, RealmMediator realmMediator, KClass thawCallback, NativePointer nativePointer) {
         String resolvedName;
-        KotlinIntrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(thawCallback, "type");
+        Intrinsics.checkNotNullParameter(realmObjectInternal, "<this>");
+        Intrinsics.checkNotNullParameter(thawCallback, "type");
         // Throws before any field is set, so a type without a class name leaves the object
         // untouched.
         if (thawCallback.getSimpleName() == null) {
-            String message = KotlinIntrinsics.stringPlus("Couldn't obtain class name for ", thawCallback);
-            KotlinIntrinsics.checkNotNullParameter(message, "message");
+            String message = Intrinsics.stringPlus("Couldn't obtain class name for ", thawCallback);
+            Intrinsics.checkNotNullParameter(message, "message");
             throw new RuntimeException(message);
         }
         realmObjectInternal.set$realm$IsManaged(true);
@@ -90,21 +90,21 @@ public final class RealmObjectUtils implements ValueSupplier {
         // Dynamic objects take their class name from the native schema
         if (realmObjectInternal instanceof DynamicRealmObject) {
             RealmOwnerHandle realmOwnerHandle = realmObjectInternal.get$realm$Owner();
-            KotlinIntrinsics.checkNotNull(realmOwnerHandle);
+            Intrinsics.checkNotNull(realmOwnerHandle);
             NativePointer nativePointer2 = realmOwnerHandle.getNativePointer();
             // The table comes from the object pointer passed in; the class info comes from the
             // owner's realm pointer.
             long ptr = ((LongPointerWrapper) nativePointer).getPtr();
             int interopConstant = f0_2.a;
             long tablePtr = realmcJNI.realm_object_get_table(ptr);
-            KotlinIntrinsics.checkNotNullParameter(nativePointer2, "realm");
+            Intrinsics.checkNotNullParameter(nativePointer2, "realm");
             realm_class_info_t classInfo = new realm_class_info_t();
             realmcJNI.realm_get_class(((LongPointerWrapper) nativePointer2).getPtr(), tablePtr, realm_class_info_t.a(classInfo), classInfo);
             String name = realmcJNI.realm_class_info_t_name_get(classInfo.a, classInfo);
             // Only the name and primary key are null-checked; the name becomes the class name.
-            KotlinIntrinsics.checkNotNullExpressionValue(name, "name");
+            Intrinsics.checkNotNullExpressionValue(name, "name");
             String primaryKey = realmcJNI.realm_class_info_t_primary_key_get(classInfo.a, classInfo);
-            KotlinIntrinsics.checkNotNullExpressionValue(primaryKey, "primary_key");
+            Intrinsics.checkNotNullExpressionValue(primaryKey, "primary_key");
             realmcJNI.realm_class_info_t_num_properties_get(classInfo.a, classInfo);
             realmcJNI.realm_class_info_t_num_computed_properties_get(classInfo.a, classInfo);
             realmcJNI.realm_class_info_t_key_get(classInfo.a, classInfo);
@@ -118,7 +118,7 @@ public final class RealmObjectUtils implements ValueSupplier {
         // The metadata comes from the schema of the realmReference argument.
         MetadataRegistry schema = realmReference.getSchema();
         String className = realmObjectInternal.get$realm$ClassName();
-        KotlinIntrinsics.checkNotNull(className);
+        Intrinsics.checkNotNull(className);
         realmObjectInternal.set$realm$metadata(schema.getMetadata(className));
         return realmObjectInternal;
     }

@@ -3,7 +3,7 @@ package app.events;
 import config.FlagConfig;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import rope.TextRopeConcat;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ParagraphInfo;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class TextLayoutUtils implements ValueSupplier {
      * empty list.
      */
     public static final int findParagraphIndex(List<ParagraphInfo> list, int charOffset) {
-        KotlinIntrinsics.checkNotNullParameter(list, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
         int low = 0;
         int high = list.size() - 1;
         while (low <= high) {
@@ -55,7 +55,7 @@ public final class TextLayoutUtils implements ValueSupplier {
      * matches.
      */
     public static final int findParagraphIndexByLine(List<ParagraphInfo> list, int lineIndex) {
-        KotlinIntrinsics.checkNotNullParameter(list, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
         int low = 0;
         int high = list.size() - 1;
         while (low <= high) {
@@ -83,7 +83,7 @@ public final class TextLayoutUtils implements ValueSupplier {
      * middle paragraph.
      */
     public static final int findParagraphIndexByY(List<ParagraphInfo> list, float y) {
-        KotlinIntrinsics.checkNotNullParameter(list, "paragraphInfoList");
+        Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
         int low = 0;
         int high = list.size() - 1;
         while (low <= high) {
@@ -112,8 +112,8 @@ public final class TextLayoutUtils implements ValueSupplier {
      * rope. If both are empty, second is returned.
      */
     public static final TypeSubstitution concat(TypeSubstitution first, TypeSubstitution second) {
-        KotlinIntrinsics.checkNotNullParameter(first, "first");
-        KotlinIntrinsics.checkNotNullParameter(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
             return second;
         }

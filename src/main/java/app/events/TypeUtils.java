@@ -3,7 +3,7 @@ package app.events;
 import measurement.ConfigHolder;
 
 import shapes.RealmAccessGuard;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer {
     public static final ValueSupplier factory = new TypeUtils();
@@ -41,7 +41,7 @@ public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.intern
     }
 
     public static final descriptors.ClassDescriptorRef findDescriptor(descriptors.ModuleLookup module, naming.ClassKey classId) {
-        KotlinIntrinsics.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         descriptors.ModuleLookup.Entry info = module.find(classId);
         // Null when the module has no entry for classId.
         return info == null ? null : info.getDescriptor();
@@ -49,12 +49,12 @@ public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.intern
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.KotlinType create(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type context, String flexibleId, kotlin.reflect.jvm.internal.impl.types.SimpleType lowerBound, kotlin.reflect.jvm.internal.impl.types.SimpleType upperBound) {
-        KotlinIntrinsics.checkNotNullParameter(flexibleId, "flexibleId");
-        KotlinIntrinsics.checkNotNullParameter(lowerBound, "lowerBound");
-        KotlinIntrinsics.checkNotNullParameter(upperBound, "upperBound");
+        Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+        Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+        Intrinsics.checkNotNullParameter(upperBound, "upperBound");
         // Any id other than the platform type id yields an error type, with both bounds in its
         // message; nothing is thrown.
-        if (!KotlinIntrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+        if (!Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         // The alternate flexible type is chosen only when the extension is present.
         if (context.hasExtension(kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.isRaw)) return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound);
         return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);

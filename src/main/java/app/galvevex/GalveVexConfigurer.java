@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import l9.c0_2;
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l9.m_2;
 
 import model.Note;
@@ -38,7 +38,7 @@ public final class GalveVexConfigurer extends m_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         NumberPicker numberPicker = (NumberPicker) obj;
-        k_2.e(numberPicker, "it");
+        Intrinsics.checkNotNullParameter(numberPicker, "it");
         // Labels are cleared before the range changes, so a new range is never paired with the
         // old, possibly shorter, label array.
         numberPicker.setDisplayedValues(null);

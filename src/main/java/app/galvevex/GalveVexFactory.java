@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import l9.c0_2;
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l9.m_2;
 
 import model.Note;
@@ -48,7 +48,7 @@ public final class GalveVexFactory extends m_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        k_2.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         NumberPicker numberPicker = new NumberPicker(new ContextThemeWrapper(context, R.style.NumberPicker));
         List<Note> notes = this.notes;
         String[] displayedValues = this.displayedValues;

@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 import java.util.List;
 
 import l9.c0_2;
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteValueChangeHandler implements NumberPicker.OnValueChangeListener {
     public final c0_2 selectedNote;
@@ -20,8 +20,8 @@ public final class NoteValueChangeHandler implements NumberPicker.OnValueChangeL
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         c0_2 selectedNote = this.selectedNote;
         List notes = this.notes;
-        k_2.e(selectedNote, "$selectedNote");
-        k_2.e(notes, "$notes");
+        Intrinsics.checkNotNullParameter(selectedNote, "$selectedNote");
+        Intrinsics.checkNotNullParameter(notes, "$notes");
         selectedNote.s = notes.get(newVal);
     }
 }

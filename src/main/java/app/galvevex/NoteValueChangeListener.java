@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 import java.util.List;
 
 import l9.c0_2;
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the note at the picker's new index into selectedNote.s.
@@ -23,8 +23,8 @@ public final class NoteValueChangeListener implements NumberPicker.OnValueChange
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         c0_2 selectedNote = this.selectedNote;
         List notes = this.notes;
-        k_2.e(selectedNote, "$selectedNote");
-        k_2.e(notes, "$notes");
+        Intrinsics.checkNotNullParameter(selectedNote, "$selectedNote");
+        Intrinsics.checkNotNullParameter(notes, "$notes");
         // newVal is used as an index into notes, so the picker's range must stay within 0 to
         // notes.size() - 1.
         selectedNote.s = notes.get(newVal);

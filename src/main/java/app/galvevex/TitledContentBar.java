@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l9.m_2;
 
 import o.g1_2;
@@ -58,7 +58,7 @@ public final class TitledContentBar {
             z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Only content is required; title, onButtonClick and buttonText may be null.
-        k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         z.g_2 started = composer.u(-1562644523);
         int defaultModifier = defaults & 1;
         l0.h_2 currentModifier;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 import l9.d0_2;
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.q_2;
 import r1.s_2;
@@ -66,7 +66,7 @@ public class AppUtils {
 	}
 
 	public static final boolean isValidRealmObject(RealmObject realmObject) {
-		k_2.e(realmObject, "<this>");
+		Intrinsics.checkNotNullParameter(realmObject, "<this>");
 		RealmObjectInternal internal = (RealmObjectInternal) realmObject;
 		// Unmanaged objects always count as valid. Managed ones count as invalid when they have no
 		// native pointer.
@@ -96,7 +96,7 @@ public class AppUtils {
 			return null;
 		}
 		String methodName = name.getIdentifier();
-		k_2.d(methodName, "methodName.identifier");
+		Intrinsics.checkNotNullExpressionValue(methodName, "methodName.identifier");
 		// Returns null unless the name has the prefix and is longer than it. Also null when the
 		// character after the prefix is 'a'..'z' ('{' follows 'z').
 		if (!j_2.s(methodName, prefix, false, 2) || methodName.length() == prefix.length() || 'a' <= methodName.charAt(prefix.length()) && methodName.charAt(prefix.length()) < '{') {
@@ -104,7 +104,7 @@ public class AppUtils {
 		}
 		// When a substitution is given, decapitalization is skipped entirely.
 		if (nameSubstitutionForBareVolatileMethod != null) {
-			return Name.identifier(k_2.j(nameSubstitutionForBareVolatileMethod, n_2.I(methodName, prefix)));
+			return Name.identifier(Intrinsics.stringPlus(nameSubstitutionForBareVolatileMethod, n_2.I(methodName, prefix)));
 		} else if (!decapitalized) {
 			return name;
 		}
@@ -130,11 +130,11 @@ public class AppUtils {
 					// index 3 on is kept as is.
 					int firstWordEnd = firstNotUpper.intValue() - 1;
 					String head = cased.substring(0, firstWordEnd);
-					k_2.d(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+					Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 					String lowerHead = b1.n_2.u(head);
 					String tail = cased.substring(firstWordEnd);
-					k_2.d(tail, "this as java.lang.String).substring(startIndex)");
-					cased = k_2.j(lowerHead, tail);
+					Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
+					cased = Intrinsics.stringPlus(lowerHead, tail);
 				}
 			} else if (!cased.isEmpty()) {
 				char first = cased.charAt(0);
@@ -142,7 +142,7 @@ public class AppUtils {
 				if ('A' <= first && first < '[') {
 					char lower = Character.toLowerCase(first);
 					String rest = cased.substring(1);
-					k_2.d(rest, "this as java.lang.String).substring(startIndex)");
+					Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
 					cased = lower + rest;
 				}
 			}
@@ -164,7 +164,7 @@ public class AppUtils {
 	}
 
 	public static final int computeStyle(s_2 fontWeight, int style) {
-		k_2.e(fontWeight, "fontWeight");
+		Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 		// The weight returned by getNormalWeight and anything heavier count as bold.
 		boolean isBold = fontWeight.compareTo(getNormalWeight(s_2.t)) >= 0;
 		boolean isItalic = q_2.a(style, 1);
@@ -172,19 +172,19 @@ public class AppUtils {
 	}
 
 	public static final d_2 annotationToKClass(Annotation annotation) {
-		k_2.e(annotation, "<this>");
+		Intrinsics.checkNotNullParameter(annotation, "<this>");
 		Class annotationType = annotation.annotationType();
-		k_2.d(annotationType, "this as java.lang.annota\u2026otation).annotationType()");
+		Intrinsics.checkNotNullExpressionValue(annotationType, "this as java.lang.annota\u2026otation).annotationType()");
 		return toKClass(annotationType);
 	}
 
 	public static final Class toJavaClass(d_2 kClass) {
-		k_2.e(kClass, "<this>");
+		Intrinsics.checkNotNullParameter(kClass, "<this>");
 		return ((l9.c_2) kClass).j();
 	}
 
 	public static final Class toWrapperClass(d_2 kClass) {
-		k_2.e(kClass, "<this>");
+		Intrinsics.checkNotNullParameter(kClass, "<this>");
 		Class jClass = ((l9.c_2) kClass).j();
 		// Non-primitive classes are returned unchanged.
 		if (jClass.isPrimitive()) {
@@ -215,7 +215,7 @@ public class AppUtils {
 	}
 
 	public static final Class toPrimitiveClass(d_2 kClass) {
-		k_2.e(kClass, "<this>");
+		Intrinsics.checkNotNullParameter(kClass, "<this>");
 		Class jClass = ((l9.c_2) kClass).j();
 		if (jClass.isPrimitive()) {
 			return jClass;
@@ -249,7 +249,7 @@ public class AppUtils {
 	}
 
 	public static final d_2 toKClass(Class javaClass) {
-		k_2.e(javaClass, "<this>");
+		Intrinsics.checkNotNullParameter(javaClass, "<this>");
 		d_2 kClass = d0_2.a(javaClass);
 		return kClass;
 	}
@@ -287,7 +287,7 @@ public class AppUtils {
 	}
 
 	public static final f1.e_2 createCachedProvider(Function0 defaultFactory) {
-		k_2.e(defaultFactory, "defaultFactory");
+		Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
 		f1.e_2 provider = new f1.e_2(defaultFactory);
 		return provider;
 	}

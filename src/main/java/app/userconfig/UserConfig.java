@@ -1,6 +1,6 @@
 package app.userconfig;
 
-import l9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import music.Duration;
 import music.ResourceType;
@@ -18,8 +18,8 @@ public final class UserConfig {
     public final ResourceType tone;
 
     public UserConfig(int bpm, ResourceType tone, Duration rhythm, int beatCount, String guitarTuningName, boolean autoTuner, boolean autoDetector, boolean displaySharp) {
-        k_2.e(tone, "tone");
-        k_2.e(rhythm, "rhythm");
+        Intrinsics.checkNotNullParameter(tone, "tone");
+        Intrinsics.checkNotNullParameter(rhythm, "rhythm");
         this.bpm = bpm;
         this.tone = tone;
         this.rhythm = rhythm;
@@ -40,7 +40,7 @@ public final class UserConfig {
         UserConfig userConfig = (UserConfig) other;
         // Tone and rhythm are compared by reference. Every field checked here also feeds hashCode,
         // which keeps the two consistent.
-        if (this.bpm != userConfig.bpm || this.tone != userConfig.tone || this.rhythm != userConfig.rhythm || this.beatCount != userConfig.beatCount || !k_2.a(this.guitarTuningName, userConfig.guitarTuningName) || this.autoTuner != userConfig.autoTuner || this.autoDetector != userConfig.autoDetector || this.displaySharp != userConfig.displaySharp) {
+        if (this.bpm != userConfig.bpm || this.tone != userConfig.tone || this.rhythm != userConfig.rhythm || this.beatCount != userConfig.beatCount || !Intrinsics.areEqual(this.guitarTuningName, userConfig.guitarTuningName) || this.autoTuner != userConfig.autoTuner || this.autoDetector != userConfig.autoDetector || this.displaySharp != userConfig.displaySharp) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item factory for the "Add Tuning" action block.
@@ -18,7 +19,7 @@ public final class AddTuningButtonItem extends l9.m_2 implements Function3 {
         p.g_2 itemScope = (p.g_2) obj;
         z.g_2 composer = (z.g_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        l9.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed bits carry no information about itemScope, dirty adds 4 if the scope
         // differs from last time and 2 otherwise.
         if ((dirty & 14) == 0) {

@@ -7,7 +7,7 @@ import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import constraints.LayoutReference;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import constraints.ConstrainScope;
 import constraints.LayoutReference;
 import constraints.VerticalBiasTask;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.epoch.pro;
 import base.Unit;
 import constraints.ConstrainScope;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**

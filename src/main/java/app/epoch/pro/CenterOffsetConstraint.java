@@ -4,7 +4,7 @@ import base.Unit;
 import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 /**

@@ -43,6 +43,7 @@ import w.o3_2;
 import z.e2_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the pro upgrade screen and the feature cards shown on it.
@@ -113,7 +114,7 @@ public final class EpochProScreenKt {
                 o.e_2 LoadingHud = (o.e_2) receiver;
                 z.g_2 hudComposer = (z.g_2) composerArg;
                 int hudChanged = ((Number) changedArg).intValue();
-                l9.k_2.e(LoadingHud, "$this$LoadingHud");
+                Intrinsics.checkNotNullParameter(LoadingHud, "$this$LoadingHud");
                 // Bits 1-3 of hudChanged hold the receiver's state; if the caller left them 0,
                 // they become 4 when LoadingHud compares changed and 2 otherwise. The else branch
                 // is bypassed only when the masked value equals 0x12. Example: hudChanged = 16
@@ -261,8 +262,8 @@ public final class EpochProScreenKt {
         // dirty packs one slot per parameter: title in mask 14, description 112, illustration 896,
         // offsetY 7168. In each slot 4 means changed and 2 means unchanged.
         int dirty = changed;
-        l9.k_2.e(title, "title");
-        l9.k_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         z.g_2 composer = parentComposer.u(-1462367460);
         // Track which arguments changed since the last composition
         if ((defaults & 1) != 0) {

@@ -1,6 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
     public final long offset;
@@ -13,7 +14,7 @@ public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         q0.x graphicsLayer = (q0.x) obj;
-        l9.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Both graphics-layer setters derive their values from this one packed long offset.
         long offset = this.offset;
         graphicsLayer.j(e1.q0_2.a(offset));

@@ -1,6 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HalfFractionFactory extends l9.m_2 implements Function1 {
     public static final HalfFractionFactory INSTANCE = new HalfFractionFactory();
@@ -10,7 +11,7 @@ public final class HalfFractionFactory extends l9.m_2 implements Function1 {
      */
     @Override
     public Object invoke(Object value) {
-        l9.k_2.e((w.b0_2) value, "it");
+        Intrinsics.checkNotNullParameter((w.b0_2) value, "it");
         return new w.k0_2(0.5F);
     }
 

@@ -10,7 +10,7 @@ import app.ui.state.TunerSettingViewModel;
 import clicks.ClickModifiers;
 
 import ktbase.Unit;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktinternal.Lambda;
 
 import lazy.ItemScope;

@@ -41,7 +41,7 @@ import l.c1_2;
 
 import l0.Modifier;
 
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l9.Lambda;
 
 import o.g1_2;
@@ -61,7 +61,7 @@ import z8.Unit;
 public final class MetronomeScreen {
 
     public static final void MetronomeContent(NavController nav, MetronomeViewModel vm, Composer composer, int changed, int defaults) {
-        Intrinsics.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         Composer currentComposer = composer.u(1928961512);
         // viewModel and haptics must be final because the local handler classes below capture
         // them.

@@ -45,7 +45,7 @@ import foundation.Images;
 import graphics.ColorValues;
 import graphics.SizeObservers;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.Arrangements;
 import layout.BoxAlignmentModifier;

@@ -3,6 +3,7 @@ package app.epoch.pro;
 import com.selvavia.epoch.database.CustomTuning;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys each custom tuning row by its id, so ids must be unique within the list.
@@ -13,7 +14,7 @@ public final class TuningIdGetter extends l9.m_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         CustomTuning tuning = (CustomTuning) value;
-        l9.k_2.e(tuning, "it");
+        Intrinsics.checkNotNullParameter(tuning, "it");
         return tuning.getId();
     }
 

@@ -3,6 +3,7 @@ package app.epoch.pro;
 import kotlin.jvm.functions.Function1;
 
 import model.Note;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each note to its name for the space-joined notes line in TuningItem.
@@ -13,7 +14,7 @@ public final class TuningNameGetter extends l9.m_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         Note note = (Note) value;
-        l9.k_2.e(note, "it");
+        Intrinsics.checkNotNullParameter(note, "it");
         return note.getName();
     }
 

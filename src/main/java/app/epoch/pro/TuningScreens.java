@@ -41,6 +41,7 @@ import w.o3_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tuner settings screen listing custom and predefined guitar tunings.
@@ -147,7 +148,7 @@ public final class TuningScreens {
      */
     public static final void TuningScreen(c3.h_2 nav, TunerSettingViewModel viewModel, z.g_2 composer, int changed,
             int defaults) {
-        l9.k_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         z.g_2 restartGroup = composer.u(1486851644);
         TunerSettingViewModel actualViewModel;
         if ((defaults & 2) != 0) {
@@ -223,7 +224,7 @@ public final class TuningScreens {
         float spacing = 16;
         l0.h_2 imageModifier = g1_2.l(o.r0_2.k(emptyModifier, 0.0F, spacing, 0.0F, 32, 5), 142);
         l0.a_2.b_2 horizontalAlignment = l0.a_2.a_3.m;
-        l9.k_2.e(imageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
         Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
         l0.h_2 alignedModifier = imageModifier.g(new o.t_2(horizontalAlignment, inspectorInfo));
         c1_2.a(j1.b_2.i(com.selvavia.epoch.R.drawable.ic_guitar_active, restartGroup, 0), null, alignedModifier, null,
@@ -235,7 +236,7 @@ public final class TuningScreens {
             @Override
             public Object invoke(Object receiver) {
                 p.e0_2 lazyListScope = (p.e0_2) receiver;
-                l9.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Rows appear in call order: custom header, add button, custom tunings, popular
                 // header, popular tunings, then the bottom spacer.
                 p.e0_2.a_2.c(lazyListScope, null, null, TuningHeaderContents.customTuningsHeader, 3, null);
@@ -304,8 +305,8 @@ public final class TuningScreens {
      */
     public static final void TuningItem(l0.h_2 modifier, String name, List<Note> tuning, boolean selected,
             boolean locked, Function0<z8.o_2> onClick, z.g_2 composer, int changed, int defaults) {
-        l9.k_2.e(name, "name");
-        l9.k_2.e(tuning, "tuning");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tuning, "tuning");
         z.g_2 restartGroup = composer.u(1680514653);
         l0.h_2 actualModifier;
         // Defaults bits are 1 for modifier, 8 for selected (false), 0x10 for locked (true) and
@@ -432,7 +433,7 @@ public final class TuningScreens {
         // The unlock button appears only if the name is not exactly "Standard", the user is not
         // Pro, and the row is locked. The name test is case-sensitive, and locked defaults to
         // true.
-        if (!l9.k_2.a(name, "Standard") && !ProPurchaseState.INSTANCE.isPro() && locked) {
+        if (!Intrinsics.areEqual(name, "Standard") && !ProPurchaseState.INSTANCE.isPro() && locked) {
             l0.h_2 buttonSize = g1_2.m(emptyModifier, 80, 30);
             restartGroup.f(1157296644);
             boolean actionChanged = restartGroup.J(clickAction);
@@ -464,7 +465,7 @@ public final class TuningScreens {
             // Locale.ROOT keeps the upper-casing independent of the device language, so an i never
             // becomes a dotted capital I.
             String label = v1_2.g(com.selvavia.epoch.R.string.unlock, restartGroup).toUpperCase(Locale.ROOT);
-            l9.k_2.d(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             StyledTextComposables.StyledText(buttonModifier, label, e1_2.d(12), boldWeight, null, restartGroup, 3456, 16);
         }
         restartGroup.E();

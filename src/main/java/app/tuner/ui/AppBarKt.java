@@ -24,6 +24,7 @@ import w.o3_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBarKt {
     /**
@@ -35,7 +36,7 @@ public final class AppBarKt {
             Function3<? super b1_2, ? super z.g_2, ? super Integer, z8.o_2> actions, z.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        l9.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z.g_2 startedComposer = composer.u(1913213074);
         int iconDefault = defaults & 1;
         Integer currentIcon;

@@ -22,6 +22,7 @@ import q0.n0_2;
 import z.g1_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurContainerKt {
     /**
@@ -37,7 +38,7 @@ public final class BlurContainerKt {
         // false, and 6 marks a defaulted argument. A slot already nonzero in changed is kept and
         // not checked again.
         int dirty = changed;
-        l9.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         z.g_2 current = composer.u(1686377304);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -122,7 +123,7 @@ public final class BlurContainerKt {
             n0.c_2.a_2 edgeCompanion = n0.c_2.b;
             n0.c_2.a_2 edgeCompanion2 = n0.c_2.b;
             n0_2 shape = h0_2.a;
-            l9.k_2.e(fillMax, "$this$blur");
+            Intrinsics.checkNotNullParameter(fillMax, "$this$blur");
             float zero = 0;
             if (Float.compare(radius, zero) > 0) {
                 Float.compare(radius, zero);

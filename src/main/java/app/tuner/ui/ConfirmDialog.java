@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import l7.ThemeColors;
 
 import z.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog {
     /**
@@ -15,8 +16,8 @@ public final class ConfirmDialog {
     public static final void ConfirmDialog(final Function0<z8.o_2> onDismiss, final Function0<z8.o_2> onConfirm,
             z.g_2 parentComposer, final int changed) {
         int dirty;
-        l9.k_2.e(onDismiss, "onDismiss");
-        l9.k_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         z.g_2 composer = parentComposer.u(1781601726);
         if ((changed & 14) == 0) {
             dirty = (composer.J(onDismiss) ? 4 : 2) | changed;

@@ -26,6 +26,7 @@ import w.r1_2;
 import z.g1_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteDisplayKt {
     /**
@@ -34,7 +35,7 @@ public final class NoteDisplayKt {
      */
     public static final void NoteDisplay(l0.h_2 modifier, Note note, long fontSize, long tint, z.g_2 composer,
             int changed, int defaults) {
-        l9.k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         z.g_2 current = composer.u(145594774);
         l0.h_2 actualModifier;
         // Only modifier (defaults & 1) and tint (defaults & 8) have fallbacks. note and fontSize

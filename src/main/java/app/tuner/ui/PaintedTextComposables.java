@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import z.g1_2;
 import z.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintedTextComposables {
 	
@@ -102,16 +103,16 @@ public final class PaintedTextComposables {
 			Context context = composer2.x(z_2.b_4);
 			r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 			// maps the font weight to a bundled Montserrat font
-			boolean isLight = l9.k_2.a(fontWeight2, r1.s_2.x);
+			boolean isLight = Intrinsics.areEqual(fontWeight2, r1.s_2.x);
 			int fontResId = com.selvavia.epoch.R.font.montserrat_regular;
 			if (isLight) {
 				fontResId = com.selvavia.epoch.R.font.montserrat_light;
-			} else if (!l9.k_2.a(fontWeight2, r1.s_2.y)) {
-				if (l9.k_2.a(fontWeight2, r1.s_2.A)) {
+			} else if (!Intrinsics.areEqual(fontWeight2, r1.s_2.y)) {
+				if (Intrinsics.areEqual(fontWeight2, r1.s_2.A)) {
 					fontResId = com.selvavia.epoch.R.font.montserrat_semibold;
-				} else if (l9.k_2.a(fontWeight2, r1.s_2.z)) {
+				} else if (Intrinsics.areEqual(fontWeight2, r1.s_2.z)) {
 					fontResId = com.selvavia.epoch.R.font.montserrat_medium;
-				} else if (l9.k_2.a(fontWeight2, r1.s_2.B)) {
+				} else if (Intrinsics.areEqual(fontWeight2, r1.s_2.B)) {
 					fontResId = com.selvavia.epoch.R.font.montserrat_bold;
 				}
 			}

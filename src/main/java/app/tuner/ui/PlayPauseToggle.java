@@ -25,6 +25,7 @@ import o.i1_2;
 import z.v0_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayPauseToggle {
     /**
@@ -161,7 +162,7 @@ public final class PlayPauseToggle {
             composer.f(-2137368960);
             l0.h_2 iconSize = g1_2.l(l0.h_2.a_2.s, 25);
             l0.a_2 iconAlignment = l0.a_2.a_3.f;
-            l9.k_2.e(iconSize, "<this>");
+            Intrinsics.checkNotNullParameter(iconSize, "<this>");
             Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
             l0.h_2 iconModifier = iconSize.g(new o.b_2(iconAlignment, false, inspectorInfo));
             // The icon follows the state, not the argument, so a click changes it before the

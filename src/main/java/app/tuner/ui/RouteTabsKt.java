@@ -35,6 +35,7 @@ import w.o3_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteTabsKt {
     /**
@@ -44,7 +45,7 @@ public final class RouteTabsKt {
     public static final void RouteTabs(String selectedRoute, Function1<? super String, z8.o_2> onRouteChanged,
             z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        l9.k_2.e(onRouteChanged, "onRouteChanged");
+        Intrinsics.checkNotNullParameter(onRouteChanged, "onRouteChanged");
         z.g_2 startedComposer = composer.u(-1570422864);
         String route = selectedRoute;
         if ((changed & 14) == 0) {
@@ -117,7 +118,7 @@ public final class RouteTabsKt {
                 l0.h_2 tabModifier = g1_2.e(l0.h_2.a_2.s, 0.0F, 1);
                 // 2 & 2 is nonzero, so fill is always true.
                 boolean fill = (2 & 2) != 0;
-                l9.k_2.e(tabModifier, "<this>");
+                Intrinsics.checkNotNullParameter(tabModifier, "<this>");
                 // With the constant weight 1.0F this check never throws. A weight of zero or below
                 // would raise IllegalArgumentException.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -144,7 +145,7 @@ public final class RouteTabsKt {
                 // defaults 96 is 32 + 64, so both colour arguments are treated as defaulted and
                 // the 0L values here are replaced inside TabItem.
                 TabItem(tabModifier.g(new o0_2(1.0F, fill, weightInspectorInfo)), tab.iconRes,
-                        l9.k_2.a(route, tab.route), new TabClickLambda(), v1_2.g(tab.labelRes, startedComposer), 0L, 0L,
+                        Intrinsics.areEqual(route, tab.route), new TabClickLambda(), v1_2.g(tab.labelRes, startedComposer), 0L, 0L,
                         startedComposer, 0, 96);
             }
             j.l_2.a(startedComposer);
@@ -180,8 +181,8 @@ public final class RouteTabsKt {
     public static final void TabItem(l0.h_2 modifier, int icon, boolean selected, Function0<z8.o_2> onClick,
             String iconLabel, long selectedColor, long unselectedColor, z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        l9.k_2.e(modifier, "modifier");
-        l9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z.g_2 startedComposer = composer.u(-1431501329);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -3,6 +3,7 @@ package app.tuner.ui;
 import kotlin.jvm.functions.Function1;
 
 import l7.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared draw block with no state of its own, reached through INSTANCE. It draws 41 vertical
@@ -18,7 +19,7 @@ public final class RulerTicks extends l9.m_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         s0.e_2 scope = (s0.e_2) obj;
-        l9.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = p0.f_2.e(scope.d());
         float height = p0.f_2.c(scope.d());
         // Long ticks leave C(60) of the height free and short ticks leave C(100), split evenly

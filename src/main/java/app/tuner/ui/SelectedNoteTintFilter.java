@@ -9,6 +9,7 @@ import app.events.k0_2;
 import kotlin.jvm.functions.Function1;
 
 import model.Note;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a filter only for the note matching selectedNote and null for every other note, so other
@@ -21,7 +22,7 @@ public final class SelectedNoteTintFilter extends l9.m_2 implements Function1 {
     public Object invoke(Object object) {
         Note note = (Note) object;
         q0.v_2 tint;
-        if (l9.k_2.a(this.selectedNote, note)) {
+        if (Intrinsics.areEqual(this.selectedNote, note)) {
             long tintColor = q0.u_2.e;
             // API 29 and later go through q0.k_2. Older versions build a PorterDuffColorFilter
             // directly. Both use mode value 5.

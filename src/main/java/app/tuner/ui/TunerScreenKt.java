@@ -33,6 +33,7 @@ import tuning.Tunings;
 import z.v0_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the tuner screen: the guitar drawing, the headstock with six pegs and six note
@@ -288,7 +289,7 @@ public final class TunerScreenKt {
             public Object invoke(Object value) {
                 Note note = (Note) value;
                 // next is null when the selection is cleared, so onNoteChange must accept null.
-                Note next = l9.k_2.a(selectedNote, note) ? null : note;
+                Note next = Intrinsics.areEqual(selectedNote, note) ? null : note;
                 onNoteChange.invoke(next);
                 // Runs after onNoteChange on every tap, both when a note is selected and when the
                 // selection is cleared.
@@ -495,7 +496,7 @@ public final class TunerScreenKt {
                         // matches selectedNote and tuned when tunedNotes contains it. Its action
                         // passes the same note to select.
                         TunerScreenKt.NoteButton(scope.a(base, noteRef0, (Function1) noteConstraint0), headNotes.get(0),
-                                l9.k_2.a(selectedNote, headNotes.get(0)), tunedNotes.contains(headNotes.get(0)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(0)), tunedNotes.contains(headNotes.get(0)),
                                 new SelectNoteZeroAction(select, headNotes), content, 64, 0);
                         content.f(1157296644);
                         boolean noteGuitarChanged1 = content.J(guitarRef);
@@ -506,7 +507,7 @@ public final class TunerScreenKt {
                         }
                         content.E();
                         TunerScreenKt.NoteButton(scope.a(base, noteRef1, (Function1) noteConstraint1), headNotes.get(1),
-                                l9.k_2.a(selectedNote, headNotes.get(1)), tunedNotes.contains(headNotes.get(1)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(1)), tunedNotes.contains(headNotes.get(1)),
                                 new SelectNoteOneAction(select, headNotes), content, 64, 0);
                         content.f(1157296644);
                         boolean noteGuitarChanged2 = content.J(guitarRef);
@@ -517,7 +518,7 @@ public final class TunerScreenKt {
                         }
                         content.E();
                         TunerScreenKt.NoteButton(scope.a(base, noteRef2, (Function1) noteConstraint2), headNotes.get(2),
-                                l9.k_2.a(selectedNote, headNotes.get(2)), tunedNotes.contains(headNotes.get(2)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(2)), tunedNotes.contains(headNotes.get(2)),
                                 new SelectNoteTwoAction(select, headNotes), content, 64, 0);
                         content.f(1157296644);
                         boolean noteGuitarChanged3 = content.J(guitarRef);
@@ -528,7 +529,7 @@ public final class TunerScreenKt {
                         }
                         content.E();
                         TunerScreenKt.NoteButton(scope.a(base, noteRef3, (Function1) noteConstraint3), headNotes.get(3),
-                                l9.k_2.a(selectedNote, headNotes.get(3)), tunedNotes.contains(headNotes.get(3)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(3)), tunedNotes.contains(headNotes.get(3)),
                                 new SelectNoteThreeButtonAction(select, headNotes), content, 64, 0);
                         content.f(1157296644);
                         boolean noteGuitarChanged4 = content.J(guitarRef);
@@ -539,7 +540,7 @@ public final class TunerScreenKt {
                         }
                         content.E();
                         TunerScreenKt.NoteButton(scope.a(base, noteRef4, (Function1) noteConstraint4), headNotes.get(4),
-                                l9.k_2.a(selectedNote, headNotes.get(4)), tunedNotes.contains(headNotes.get(4)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(4)), tunedNotes.contains(headNotes.get(4)),
                                 new SelectNoteFourButtonAction(select, headNotes), content, 64, 0);
                         content.f(1157296644);
                         boolean noteGuitarChanged5 = content.J(guitarRef);
@@ -550,7 +551,7 @@ public final class TunerScreenKt {
                         }
                         content.E();
                         TunerScreenKt.NoteButton(scope.a(base, noteRef5, (Function1) noteConstraint5), headNotes.get(5),
-                                l9.k_2.a(selectedNote, headNotes.get(5)), tunedNotes.contains(headNotes.get(5)),
+                                Intrinsics.areEqual(selectedNote, headNotes.get(5)), tunedNotes.contains(headNotes.get(5)),
                                 new SelectNoteFiveButtonAction(select, headNotes), content, 64, 0);
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.activity.TextBuilders;
 
 import java.util.List;
 
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import text.ToStringHelper;
 import tuning.GuitarTunings;
@@ -28,8 +28,8 @@ public final class ChromaticUiState {
 
     public ChromaticUiState(float frequency, Note note, boolean isAutoDetect, List<Note> list, boolean isProUser) {
         // currentNote and allNotes must be non-null; hashCode dereferences both.
-        KotlinIntrinsics.checkNotNullParameter(note, "currentNote");
-        KotlinIntrinsics.checkNotNullParameter(list, "allNotes");
+        Intrinsics.checkNotNullParameter(note, "currentNote");
+        Intrinsics.checkNotNullParameter(list, "allNotes");
         this.frequency = frequency;
         this.currentNote = note;
         this.isAutoDetect = isAutoDetect;
@@ -47,7 +47,7 @@ public final class ChromaticUiState {
         ChromaticUiState that = (ChromaticUiState) other;
         // Float.equals compares bit patterns, so NaN equals NaN and 0.0 differs from -0.0,
         // matching floatToIntBits in hashCode.
-        return KotlinIntrinsics.areEqual(Float.valueOf(this.frequency), Float.valueOf(that.frequency)) && KotlinIntrinsics.areEqual(this.currentNote, that.currentNote) && this.isAutoDetect == that.isAutoDetect && KotlinIntrinsics.areEqual(this.allNotes, that.allNotes) && this.isProUser == that.isProUser;
+        return Intrinsics.areEqual(Float.valueOf(this.frequency), Float.valueOf(that.frequency)) && Intrinsics.areEqual(this.currentNote, that.currentNote) && this.isAutoDetect == that.isAutoDetect && Intrinsics.areEqual(this.allNotes, that.allNotes) && this.isProUser == that.isProUser;
     }
 
     public int hashCode() {

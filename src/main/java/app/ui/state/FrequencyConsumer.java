@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import ktcore.Pair;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reactive.ValueConsumer;
 import tuning.GuitarTunings;
 
@@ -16,7 +16,7 @@ public final class FrequencyConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         ChromaticViewModel viewModel = this.owner;
         Pair pair = (Pair) obj;
-        KotlinIntrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         boolean booleanValue = ((Boolean) pair.first).booleanValue();
         float freq = ((Number) pair.second).floatValue();
         // Pairs whose first value is false are ignored entirely.

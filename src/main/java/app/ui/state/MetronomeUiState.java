@@ -3,7 +3,7 @@ package app.ui.state;
 import androidx.activity.TextBuilders;
 
 import hashing.HashHelper;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import music.Duration;
 import music.ResourceType;
 import text.ToStringHelper;
@@ -29,9 +29,9 @@ public final class MetronomeUiState {
 
     public MetronomeUiState(int beatCount, int tickNum, int currentBpm, String bpmName, ResourceType resourceType, Duration duration, boolean isPlaying) {
         // These three must be non-null; hashCode calls hashCode on all of them.
-        KotlinIntrinsics.checkNotNullParameter(bpmName, "bpmName");
-        KotlinIntrinsics.checkNotNullParameter(resourceType, "currentTone");
-        KotlinIntrinsics.checkNotNullParameter(duration, "currentRhythm");
+        Intrinsics.checkNotNullParameter(bpmName, "bpmName");
+        Intrinsics.checkNotNullParameter(resourceType, "currentTone");
+        Intrinsics.checkNotNullParameter(duration, "currentRhythm");
         this.beatCount = beatCount;
         this.tickNum = tickNum;
         this.currentBpm = currentBpm;
@@ -55,7 +55,7 @@ public final class MetronomeUiState {
         }
         MetronomeUiState that = (MetronomeUiState) other;
         // Tone and rhythm are compared by identity, bpmName by value.
-        return this.beatCount == that.beatCount && this.tickNum == that.tickNum && this.currentBpm == that.currentBpm && KotlinIntrinsics.areEqual(this.bpmName, that.bpmName) && this.currentTone == that.currentTone && this.currentRhythm == that.currentRhythm && this.isPlaying == that.isPlaying;
+        return this.beatCount == that.beatCount && this.tickNum == that.tickNum && this.currentBpm == that.currentBpm && Intrinsics.areEqual(this.bpmName, that.bpmName) && this.currentTone == that.currentTone && this.currentRhythm == that.currentRhythm && this.isPlaying == that.isPlaying;
     }
 
     public int hashCode() {

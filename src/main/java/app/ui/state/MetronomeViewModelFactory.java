@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import data.RepositoryProvider;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetronomeViewModelFactory implements ViewModelProvider.Factory
 {
     public final Context context;
 
     public MetronomeViewModelFactory(final Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -23,7 +23,7 @@ public final class MetronomeViewModelFactory implements ViewModelProvider.Factor
      */
     @Override
     public <T extends ViewModel> T create(final kotlin.reflect.KClass<T> modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
-        KotlinIntrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Create and return an instance of our ViewModel
         return (T) new MetronomeViewModel(RepositoryProvider.get(context));

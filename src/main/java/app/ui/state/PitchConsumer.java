@@ -8,7 +8,7 @@ import java.util.List;
 
 import ktcollections.CollectionsUtils;
 import ktcore.Pair;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import reactive.ValueConsumer;
 import scopes.Scopes;
@@ -26,7 +26,7 @@ public final class PitchConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         TunerViewModel viewModel = this.owner;
         Pair pair = (Pair) obj;
-        KotlinIntrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // When the first value is false there is no usable reading, and the else branch replays
         // the last graph value.
         boolean booleanValue = ((Boolean) pair.first).booleanValue();

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import data.RepositoryProvider;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
 
     public SettingsViewModelFactory(final Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public final class SettingsViewModelFactory implements ViewModelProvider.Factory
      */
     @Override
     public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        KotlinIntrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         // Create and return an instance of our ViewModel
         return (T) new SettingsViewModel(RepositoryProvider.get(context));

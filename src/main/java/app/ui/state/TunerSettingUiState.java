@@ -7,7 +7,7 @@ import com.selvavia.epoch.database.CustomTuning;
 import java.util.List;
 
 import ktcollections.EmptyList;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import tuning.GuitarTunings;
 
@@ -50,10 +50,10 @@ public final class TunerSettingUiState {
     }
 
     public TunerSettingUiState(String guitarTuningName, List<? extends CustomTuning> customTunings, boolean autoTuner, List<Note> guitarTuning) {
-        KotlinIntrinsics.checkNotNullParameter(guitarTuningName, "guitarTuningName");
+        Intrinsics.checkNotNullParameter(guitarTuningName, "guitarTuningName");
         // Name and both lists must be non-null; hashCode dereferences all three.
-        KotlinIntrinsics.checkNotNullParameter(customTunings, "customTunings");
-        KotlinIntrinsics.checkNotNullParameter(guitarTuning, "guitarTuning");
+        Intrinsics.checkNotNullParameter(customTunings, "customTunings");
+        Intrinsics.checkNotNullParameter(guitarTuning, "guitarTuning");
         this.guitarTuningName = guitarTuningName;
         // Unchecked cast. The list may hold a narrower element type, so treat customTunings as
         // read-only.
@@ -78,7 +78,7 @@ public final class TunerSettingUiState {
             return false;
         }
         TunerSettingUiState that = (TunerSettingUiState) other;
-        return KotlinIntrinsics.areEqual(this.guitarTuningName, that.guitarTuningName) && KotlinIntrinsics.areEqual(this.customTunings, that.customTunings) && this.autoTuner == that.autoTuner && KotlinIntrinsics.areEqual(this.guitarTuning, that.guitarTuning);
+        return Intrinsics.areEqual(this.guitarTuningName, that.guitarTuningName) && Intrinsics.areEqual(this.customTunings, that.customTunings) && this.autoTuner == that.autoTuner && Intrinsics.areEqual(this.guitarTuning, that.guitarTuning);
     }
 
     public int hashCode() {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import engine.TunerState;
 import ktcollections.MutableCollectionsKt;
-import ktinternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import snapshot.StateList;
 import stateapi.State;
@@ -85,7 +85,7 @@ public final class TunerViewModel extends ViewModel {
     }
 
     public final void setAllNotes(List<Note> notes) {
-        KotlinIntrinsics.checkNotNullParameter(notes, "<set-?>");
+        Intrinsics.checkNotNullParameter(notes, "<set-?>");
         this.allNotes = notes;
     }
 
