@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends ContinuationImpl implements e9.d_2<z8.o_2>, FunctionBase, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements e9.d_2<Unit>, FunctionBase, SuspendFunction {
     private final int arity;
 
     protected i_2(int arity, Continuation completion) {
@@ -24,7 +24,7 @@ public abstract class i_2 extends ContinuationImpl implements e9.d_2<z8.o_2>, Fu
         return arity;
     }
 
-    public e9.d_2<z8.o_2> create(Object value, e9.d_2<?> completion) {
+    public e9.d_2<Unit> create(Object value, e9.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

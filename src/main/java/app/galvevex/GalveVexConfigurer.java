@@ -12,7 +12,7 @@ import l9.m_2;
 
 import model.Note;
 
-import z8.o_2;
+import kotlin.Unit;
 
 /**
  * Reapplies the note list, selected value, labels and listeners to an existing picker.
@@ -50,6 +50,6 @@ public final class GalveVexConfigurer extends m_2 implements Function1 {
         numberPicker.setOnValueChangedListener(new NoteValueChangeHandler(this.selectedNote, this.notes));
         numberPicker.setOnClickListener(NoOpClickListener.instance);
         numberPicker.setOnLongClickListener(ConsumingLongClickListener.instance);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

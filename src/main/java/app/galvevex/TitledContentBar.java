@@ -40,7 +40,7 @@ import x1.j_2;
 import z.w1_2;
 import z.y1_2;
 
-import z8.o_2;
+import kotlin.Unit;
 
 /**
  * Composable bar: a column with a drag handle, an optional title, the caller's content in a box,
@@ -53,8 +53,8 @@ public final class TitledContentBar {
      * buttonText, 0x10 content. changed holds three bits per parameter from bit 1 (masks 0xe,
      * 0x70, 0x380, 0x1c00, 0xe000) plus bit 0.
      */
-    public static final void renderTitledBar(l0.h_2 modifier, String title, Function0<o_2> onButtonClick,
-            String buttonText, Function3<? super o.e_2, ? super z.g_2, ? super Integer, o_2> content,
+    public static final void renderTitledBar(l0.h_2 modifier, String title, Function0<Unit> onButtonClick,
+            String buttonText, Function3<? super o.e_2, ? super z.g_2, ? super Integer, Unit> content,
             z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Only content is required; title, onButtonClick and buttonText may be null.
@@ -85,7 +85,7 @@ public final class TitledContentBar {
             currentTitle = title;
         }
         int defaultOnClick = defaults & 4;
-        Function0<o_2> currentOnClick;
+        Function0<Unit> currentOnClick;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             currentOnClick = onButtonClick;
@@ -170,7 +170,7 @@ public final class TitledContentBar {
             g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, o_2> columnContent = e1.o_2.b(columnModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnContent = e1.o_2.b(columnModifier);
             // Nodes can only be emitted into a z.d_2 applier; any other applier ends here with an
             // exception.
             if (!(started.I() instanceof z.d_2)) {
@@ -187,18 +187,18 @@ public final class TitledContentBar {
             }
             started.G();
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, x, o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             // Setters run in a fixed order: measure policy, density, layout direction, view
             // configuration. The box and button below repeat this order.
             g1.c_2.e(started, columnMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, x1.b_2, o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(started, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, j_2, o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(started, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, i2_2, o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 columnSkippable = i1_2.a(started, viewConfiguration, setViewConfiguration, started);
             Integer columnContentChanged = 0;
             ((g0.b_2) (Object) columnContent).invoke(columnSkippable, started, columnContentChanged);
@@ -232,7 +232,7 @@ public final class TitledContentBar {
             j_2 boxLayoutDirection = started.x(layoutDirectionLocal);
             i2_2 boxViewConfiguration = started.x(viewConfigurationLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, o_2> boxContent = e1.o_2.b(emptyModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> boxContent = e1.o_2.b(emptyModifier);
             // boxDirty only has bits inside 0x1c00, so the masked term is 0 and boxChanged is 6.
             int boxChanged = (boxDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(started.I() instanceof z.d_2)) {
@@ -273,13 +273,13 @@ public final class TitledContentBar {
                 final class ClickLambda extends m_2 implements Function0 {
                     @Override
                     public Object invoke() {
-                        Function0<o_2> callback = onClick;
+                        Function0<Unit> callback = onClick;
                         // The default null callback turns the button into a no-op instead of
                         // throwing.
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -299,7 +299,7 @@ public final class TitledContentBar {
             j_2 buttonLayoutDirection = started.x(layoutDirectionLocal);
             i2_2 buttonViewConfiguration = started.x(viewConfigurationLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, o_2> buttonContent = e1.o_2.b(clickableModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> buttonContent = e1.o_2.b(clickableModifier);
             if (!(started.I() instanceof z.d_2)) {
                 i_2.e();
                 throw null;
@@ -355,7 +355,7 @@ public final class TitledContentBar {
                     ((Number) changedArg).intValue();
                     TitledContentBar.renderTitledBar(restartModifier, restartTitle, restartOnClick, restartButtonText,
                             content, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

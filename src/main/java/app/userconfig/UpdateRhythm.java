@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import v6.j_2;
 
-import z8.o_2;
+import kotlin.Unit;
 
 /* compiled from: UserConfigRepository.kt */
 @g9.e_2(c = "com.example.epoch.data.UserConfigRepository$updateRhythm$2", f = "UserConfigRepository.kt", l = {}, m = "invokeSuspend")
@@ -23,16 +23,16 @@ public final class UpdateRhythm extends i_2 implements Function2 {
     }
 
     @Override
-    public final e9.d_2<o_2> create(Object obj, e9.d_2<?> continuation) {
+    public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
         UpdateRhythm updateRhythm = new UpdateRhythm(this.$rhythm, (e9.d_2) continuation);
         updateRhythm.L$0 = obj;
-        return (e9.d_2<o_2>) (e9.d_2) updateRhythm;
+        return (e9.d_2<Unit>) (e9.d_2) updateRhythm;
     }
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
         // Each call goes through create, so every invocation gets its own L$0.
-        return ((UpdateRhythm) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(o_2.a);
+        return ((UpdateRhythm) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UpdateRhythm extends i_2 implements Function2 {
         // Only name() is stored, because the key holds a String. Renaming a Duration constant
         // changes the saved text.
         preferences.set(UserConfigKeys.RHYTHM_NAME, this.$rhythm.name());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

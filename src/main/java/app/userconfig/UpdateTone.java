@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import v6.j_2;
 
-import z8.o_2;
+import kotlin.Unit;
 
 /* compiled from: UserConfigRepository.kt */
 @g9.e_2(c = "com.example.epoch.data.UserConfigRepository$updateTone$2", f = "UserConfigRepository.kt", l = {}, m = "invokeSuspend")
@@ -23,16 +23,16 @@ public final class UpdateTone extends i_2 implements Function2 {
     }
 
     @Override
-    public final e9.d_2<o_2> create(Object obj, e9.d_2<?> continuation) {
+    public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
         UpdateTone updateTone = new UpdateTone(this.$tone, (e9.d_2) continuation);
         updateTone.L$0 = obj;
-        return (e9.d_2<o_2>) (e9.d_2) updateTone;
+        return (e9.d_2<Unit>) (e9.d_2) updateTone;
     }
 
     @Override
     public Object invoke(Object mutablePreferences, Object continuation) {
         // Each call goes through create, so every invocation gets its own L$0.
-        return ((UpdateTone) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(o_2.a);
+        return ((UpdateTone) create(mutablePreferences, e9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UpdateTone extends i_2 implements Function2 {
         // Only name() is stored, because the key holds a String. Renaming a ResourceType constant
         // changes the saved text.
         preferences.set(UserConfigKeys.TONE_NAME, this.$tone.name());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

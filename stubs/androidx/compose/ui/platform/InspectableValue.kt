@@ -5,4 +5,4 @@
 package androidx.compose.ui.platform
 
 @JvmField
-val NoInspectorInfo: Function1<InspectorInfo, ktbase.Unit> = h1_2.a_5 as Function1<InspectorInfo, ktbase.Unit>
+val NoInspectorInfo: Function1<InspectorInfo, Unit> = h1_2.a_5 as Function1<InspectorInfo, Unit>

@@ -2,6 +2,7 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy list item factory for the "Add Tuning" action block.
@@ -35,6 +36,6 @@ public final class AddTuningButtonItem extends l9.m_2 implements Function3 {
         } else {
             composer.e();
         }
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.epoch.pro;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IndexedValue;
 import constraints.Anchors;
 import constraints.ConstrainScope;

@@ -1,6 +1,6 @@
 package app.epoch.pro;
 
-import base.Unit;
+import kotlin.Unit;
 import constraints.Anchors;
 import constraints.ConstrainScope;
 import constraints.LayoutReference;

@@ -1,6 +1,6 @@
 package app.epoch.pro;
 
-import base.Unit;
+import kotlin.Unit;
 import constraints.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

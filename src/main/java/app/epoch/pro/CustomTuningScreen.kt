@@ -46,8 +46,8 @@ fun CustomTuningScreen(nav: c3.h_2) {
     Column(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
         AppBarKt.AppBar(
-            R.drawable.ic_close, stringResource(R.string.add_custom_tuning), DismissAndHideAction(keyboard, nav) as () -> z8.o_2,
-            ActionBarContent(save) as (o.b1_2, z.g_2, Int) -> z8.o_2, composer, 0, 0,
+            R.drawable.ic_close, stringResource(R.string.add_custom_tuning), DismissAndHideAction(keyboard, nav) as () -> Unit,
+            ActionBarContent(save) as (o.b1_2, z.g_2, Int) -> Unit, composer, 0, 0,
         )
         TextField(name.value, { StringStateSetter(name).invoke(it) }, placeholder = { SaveButtonContents.openButtonContent.invoke(composer, 0) })
         notes.value.forEachIndexed { i, note ->
@@ -67,12 +67,12 @@ private fun NoteSheet(current: Note, onDone: (Note) -> Unit) {
     val labels = all.map { it.toString() }.toTypedArray()
     val start = all.indexOf(current).coerceAtLeast(0)
     val selected = remember(current) { l9.c0_2<Note>().apply { s = all[start] } }
-    TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.s); z8.o_2.a }, stringResource(R.string.done), { _, _, _ ->
+    TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.s); Unit }, stringResource(R.string.done), { _, _, _ ->
         @Suppress("UNCHECKED_CAST")
         AndroidView(
             GalveVexFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,
             update = { (GalveVexConfigurer(all, start, labels, selected) as (Any) -> Any?)(it) },
         )
-        z8.o_2.a
+        Unit
     }, currentComposer, 0, 2)
 }

@@ -44,6 +44,7 @@ import z.e2_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composables for the pro upgrade screen and the feature cards shown on it.
@@ -78,14 +79,14 @@ public final class EpochProScreenKt {
                 // Builds a fresh instance and runs its body at once, returning unit whatever the
                 // body produced.
                 StoreAvailabilityCheck check = new StoreAvailabilityCheck((e9.d_2) completion);
-                z8.o_2 unit = z8.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 check.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final e9.d_2<z8.o_2> create(Object value, e9.d_2<?> completion) {
-                return (e9.d_2<z8.o_2>) (e9.d_2) new StoreAvailabilityCheck((e9.d_2) completion);
+            public final e9.d_2<Unit> create(Object value, e9.d_2<?> completion) {
+                return (e9.d_2<Unit>) (e9.d_2) new StoreAvailabilityCheck((e9.d_2) completion);
             }
 
             @Override
@@ -97,7 +98,7 @@ public final class EpochProScreenKt {
                             "\u8bf7\u786e\u4fdd\u624b\u673a\u5b89\u88c5\u4e86\u8c37\u6b4c\u5546\u5e97\u670d\u52a1\uff0c\u6216\u8005\u4ece\u8c37\u6b4c\u5546\u5e97\u4e0b\u8f7dapp\u4ee5\u83b7\u5f97\u5b8c\u6574\u4f53\u9a8c",
                             1).show();
                 }
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The check is handed lifetimeProduct together with itself, so a null product leads to the
@@ -142,7 +143,7 @@ public final class EpochProScreenKt {
                     i2_2 viewConfiguration = hudComposer.x(androidx.compose.ui.platform.r0_2.o_3);
                     Objects.requireNonNull(g1.a_2.e_4);
                     Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> columnContent = e1.o_2.b(columnModifier);
+                    Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnContent = e1.o_2.b(columnModifier);
                     // Reaching this branch always ends in an exception; throw null raises a
                     // NullPointerException if the call before it returns.
                     if (!(hudComposer.I() instanceof z.d_2)) {
@@ -210,7 +211,7 @@ public final class EpochProScreenKt {
                     hudComposer.f(1596175702);
                     n1_2 bottomInsets = r1_2.B.d(hudComposer).e;
                     hudComposer.E();
-                    Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+                    Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
                     o.y1_2 insetsSides = o.y1_2.s;
                     j1_2.c(bottomPadding.g(new o.o_2(bottomInsets, inspectorInfo, insetsSides)), hudComposer, 0);
                     hudComposer.E();
@@ -224,7 +225,7 @@ public final class EpochProScreenKt {
                     l0.h_2 closeModifier = l.m_2.d(closeArea, false, null, null, new NavigateBackAction(navController), 7);
                     c1_2.a(j1.b_2.i(R.drawable.ic_close, hudComposer, 0), null, closeModifier, null, null, 0.0F, null, hudComposer, 56, 120);
                 }
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // loadingState must hold an e2_2 whose value is a Boolean; any other type throws a
@@ -248,7 +249,7 @@ public final class EpochProScreenKt {
                 // Sets bit 0 on re-entry. The same changed | 1 in FeatureItem is what stops its
                 // skip test from passing.
                 EpochProScreen(navController, recomposer, changed | 1);
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new Recompose());
@@ -310,7 +311,7 @@ public final class EpochProScreenKt {
             i2_2 viewConfiguration = composer.x(localViewConfiguration);
             Objects.requireNonNull(g1.a_2.e_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> outerContent = e1.o_2.b(modifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> outerContent = e1.o_2.b(modifier);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -322,13 +323,13 @@ public final class EpochProScreenKt {
                 composer.q();
             }
             composer.G();
-            Function2<g1.a_2, e1.x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, e1.x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(composer, outerPolicy, setMeasurePolicy);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(composer, density, setDensity);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(composer, layoutDirection, setLayoutDirection);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 outerUpdater = i1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             ((g0.b_2) (Object) outerContent).invoke(outerUpdater, composer, 0);
             composer.f(2058660585);
@@ -342,7 +343,7 @@ public final class EpochProScreenKt {
             x1.b_2 cardDensity = composer.x(localDensity);
             x1.j_2 cardLayoutDirection = composer.x(localLayoutDirection);
             i2_2 cardViewConfiguration = composer.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> cardContent = e1.o_2.b(cardModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> cardContent = e1.o_2.b(cardModifier);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -358,7 +359,7 @@ public final class EpochProScreenKt {
             composer.f(2058660585);
             composer.f(-2137368960);
             l0.a_2 backgroundAlignment = l0.a_2.a_3.f;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
             o.b_2 backgroundModifier = new o.b_2(backgroundAlignment, true, inspectorInfo);
             c1_2.a(j1.b_2.i(R.drawable.bg_pro_item, composer, 0), null, backgroundModifier, null, e1.d_2.a_2.b, 0.0F, null, composer, 24632, 104);
             l0.h_2 rowModifier = o.r0_2.i(modifier, 20, cardPadding);
@@ -368,7 +369,7 @@ public final class EpochProScreenKt {
             x1.b_2 rowDensity = composer.x(localDensity);
             x1.j_2 rowLayoutDirection = composer.x(localLayoutDirection);
             i2_2 rowViewConfiguration = composer.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> rowContent = e1.o_2.b(rowModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> rowContent = e1.o_2.b(rowModifier);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -391,7 +392,7 @@ public final class EpochProScreenKt {
             x1.b_2 columnDensity = composer.x(localDensity);
             x1.j_2 columnLayoutDirection = composer.x(localLayoutDirection);
             i2_2 columnViewConfiguration = composer.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> columnContent = e1.o_2.b(textColumnModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnContent = e1.o_2.b(textColumnModifier);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -455,7 +456,7 @@ public final class EpochProScreenKt {
                 ((Number) forceArg).intValue();
                 // changed | 1 sets bit 0, so the skip test at the top never matches on this call.
                 FeatureItem(title, description, illustration, resolvedOffsetY, recomposer, changed | 1, defaults);
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new Recompose());

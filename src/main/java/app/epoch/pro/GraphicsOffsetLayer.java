@@ -2,6 +2,7 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
     public final long offset;
@@ -19,6 +20,6 @@ public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
         long offset = this.offset;
         graphicsLayer.j(e1.q0_2.a(offset));
         graphicsLayer.l(e1.q0_2.b(offset));
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

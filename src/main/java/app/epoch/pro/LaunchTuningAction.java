@@ -1,6 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LaunchTuningAction extends l9.m_2 implements Function0 {
     public final w0.a_2 stateHolder;
@@ -23,6 +24,6 @@ public final class LaunchTuningAction extends l9.m_2 implements Function0 {
         this.stateHolder.a(9);
         androidx.compose.ui.platform.e0_2.q(this.coroutineScope, null, 0,
                 new ChromaticStepAnimation(this.repository, this.index, null), 3, null);
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

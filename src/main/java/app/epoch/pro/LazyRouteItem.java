@@ -9,7 +9,7 @@ import app.ui.state.TunerSettingViewModel;
 
 import clicks.ClickModifiers;
 
-import ktbase.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ktinternal.Lambda;
 

@@ -56,7 +56,7 @@ import z.w1_2;
 import z.y1_2;
 
 import z8.NoWhenBranchMatchedException;
-import z8.Unit;
+import kotlin.Unit;
 
 public final class MetronomeScreen {
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ktbase.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ktinternal.Lambda;
 import ktreflect.KProperty;

@@ -1,6 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler for the paywall's close icon: back to the screen that opened it.
@@ -16,6 +17,6 @@ public final class NavigateBackAction extends l9.m_2 implements Function0 {
     @Override
     public Object invoke() {
         navController.l();
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.epoch.pro;
 import app.billing.ProPurchaseState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Action that navigates either to the Pro Upgrade screen or the Create Tuning screen.
@@ -25,6 +26,6 @@ public final class NavigateToTuningAction extends l9.m_2 implements Function0 {
         } else {
             c3.h_2.k(navigator, "EpochPro", null, null, 6, null);
         }
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.billing.ProPurchaseState;
 import app.billing.PurchaseResultHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler for the purchase button. It buys the lifetime product, or shows the same store
@@ -37,6 +38,6 @@ public final class PurchaseAction extends l9.m_2 implements Function0 {
             // Same text as the screen's availability toast; change both together.
             Toast.makeText(mainActivity, "请确保手机安装了谷歌商店服务，或者从谷歌商店下载app以获得完整体验", 1).show();
         }
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.billing.ProPurchaseState;
 import app.billing.PurchaseCallbackHandler;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler for the restore link: asks the store for earlier purchases; PurchaseCallbackHandler
@@ -24,6 +25,6 @@ public final class RestorePurchaseAction extends l9.m_2 implements Function0 {
     public Object invoke() {
         ProPurchaseState.INSTANCE.setLoading(true);
         Apphud.restorePurchases(new PurchaseCallbackHandler(activity));
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

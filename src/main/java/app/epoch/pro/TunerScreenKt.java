@@ -22,7 +22,7 @@ import animation.Animations;
 import animation.Tween;
 import audio.PitchDetector;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.billing.ProPurchaseState;
 import collections.CollectionsUtils;
 import collections.IndexedValue;

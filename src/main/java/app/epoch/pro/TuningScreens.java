@@ -42,6 +42,7 @@ import w.o3_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tuner settings screen listing custom and predefined guitar tunings.
@@ -89,7 +90,7 @@ public final class TuningScreens {
             x1.j_2 layoutDirection = restartGroup.x(androidx.compose.ui.platform.r0_2.k_3);
             i2_2 viewConfiguration = restartGroup.x(androidx.compose.ui.platform.r0_2.o_3);
             Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materializer = e1.o_2.b(paddedModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materializer = e1.o_2.b(paddedModifier);
             if (!(restartGroup.I() instanceof z.d_2)) {
                 // If this call returns, throw null raises a NullPointerException, so the node
                 // setup below never runs in that case.
@@ -132,7 +133,7 @@ public final class TuningScreens {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TuningScreens.AddCustomTuningButton(recomposeModifier, updatedComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAddCustomTuningButton() {
@@ -186,7 +187,7 @@ public final class TuningScreens {
         x1.j_2 layoutDirection = restartGroup.x(androidx.compose.ui.platform.r0_2.k_3);
         i2_2 viewConfiguration = restartGroup.x(androidx.compose.ui.platform.r0_2.o_3);
         Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materializer = e1.o_2.b(columnModifier);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materializer = e1.o_2.b(columnModifier);
         if (!(restartGroup.I() instanceof z.d_2)) {
             a2.i_2.e();
             throw null;
@@ -211,7 +212,7 @@ public final class TuningScreens {
             @Override
             public Object invoke() {
                 nav.l();
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public PopBackStack() {
@@ -225,7 +226,7 @@ public final class TuningScreens {
         l0.h_2 imageModifier = g1_2.l(o.r0_2.k(emptyModifier, 0.0F, spacing, 0.0F, 32, 5), 142);
         l0.a_2.b_2 horizontalAlignment = l0.a_2.a_3.m;
         Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-        Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
         l0.h_2 alignedModifier = imageModifier.g(new o.t_2(horizontalAlignment, inspectorInfo));
         c1_2.a(j1.b_2.i(com.selvavia.epoch.R.drawable.ic_guitar_active, restartGroup, 0), null, alignedModifier, null,
                 null, 0.0F, null, restartGroup, 56, 120);
@@ -264,7 +265,7 @@ public final class TuningScreens {
                         (Function4) g0.c_2.f(-632812321, true, new LazyRouteItem(tuningNames, tuningNotes,
                                 actualViewModel, (nav.AppNavigator) nav)));
                 p.e0_2.a_2.a(lazyListScope, "bottomSpacer", null, TuningHeaderContents.tuningListSpacer, 2, null);
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -289,7 +290,7 @@ public final class TuningScreens {
                     // The resolved view model is captured, but defaults is passed unchanged, so
                     // bit 2 makes the rerun fetch it from the host again.
                     TuningScreens.TuningScreen(nav, actualViewModel, updatedComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeTuningScreen() {
@@ -304,7 +305,7 @@ public final class TuningScreens {
      * Row representing a single guitar tuning entry.
      */
     public static final void TuningItem(l0.h_2 modifier, String name, List<Note> tuning, boolean selected,
-            boolean locked, Function0<z8.o_2> onClick, z.g_2 composer, int changed, int defaults) {
+            boolean locked, Function0<Unit> onClick, z.g_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(tuning, "tuning");
         z.g_2 restartGroup = composer.u(1680514653);
@@ -341,7 +342,7 @@ public final class TuningScreens {
         z.g1_2<i2_2> localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
         i2_2 viewConfiguration = restartGroup.x(localViewConfiguration);
         Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> rowMaterializer = e1.o_2.b(paddedModifier);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> rowMaterializer = e1.o_2.b(paddedModifier);
         if (!(restartGroup.I() instanceof z.d_2)) {
             a2.i_2.e();
             throw null;
@@ -353,13 +354,13 @@ public final class TuningScreens {
             restartGroup.q();
         }
         restartGroup.G();
-        Function2<g1.a_2, e1.x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+        Function2<g1.a_2, e1.x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
         g1.c_2.e(restartGroup, rowPolicy, setMeasurePolicy);
-        Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         g1.c_2.e(restartGroup, density, setDensity);
-        Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         g1.c_2.e(restartGroup, layoutDirection, setLayoutDirection);
-        Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+        Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
         g1.c_2.e(restartGroup, viewConfiguration, setViewConfiguration);
         restartGroup.i();
         y1_2 rowUpdater = new y1_2<>(restartGroup);
@@ -383,7 +384,7 @@ public final class TuningScreens {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
         o.o0_2 weightModifier = new o.o0_2(1.0F, true, inspectorInfo);
         restartGroup.f(-483455358);
         e1.x columnPolicy = o.k_2.a(o.a_2.d, l0.a_2.a_3.l, restartGroup, 0);
@@ -391,7 +392,7 @@ public final class TuningScreens {
         x1.b_2 columnDensity = restartGroup.x(localDensity);
         x1.j_2 columnLayoutDirection = restartGroup.x(localLayoutDirection);
         i2_2 columnViewConfiguration = restartGroup.x(localViewConfiguration);
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> columnMaterializer = e1.o_2.b(weightModifier);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnMaterializer = e1.o_2.b(weightModifier);
         if (!(restartGroup.I() instanceof z.d_2)) {
             a2.i_2.e();
             throw null;
@@ -446,11 +447,11 @@ public final class TuningScreens {
                     @Override
                     public Object invoke() {
                         // A null callback makes the unlock button do nothing instead of throwing.
-                        Function0<z8.o_2> callback = action;
+                        Function0<Unit> callback = action;
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public InvokeClick() {
@@ -487,7 +488,7 @@ public final class TuningScreens {
                     ((Number) changedArg).intValue();
                     TuningScreens.TuningItem(recomposeModifier, name, tuning, recomposeSelected, recomposeLocked,
                             recomposeOnClick, updatedComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeTuningItem() {

@@ -1,10 +1,11 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityComposables {
     public static final AnimatedVisibilityComposables Instance = null;
-    public static Function3<j.e_2, z.g_2, Integer, z8.o_2> contentLambda;
+    public static Function3<j.e_2, z.g_2, Integer, Unit> contentLambda;
 
     static {
         // Built once from AnimatedVisibilityContent at class load; every caller shares this field.

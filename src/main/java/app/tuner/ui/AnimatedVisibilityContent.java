@@ -12,12 +12,13 @@ import o.g1_2;
 import o.i1_2;
 
 import z.y1_2;
+import kotlin.Unit;
 
 /**
  * Overlay content: a box with its content centred, built from the size modifier plus a click
  * handler that does nothing, holding a single w.y1_2.a call.
  */
-public final class AnimatedVisibilityContent extends l9.m_2 implements Function3<j.e_2, z.g_2, Integer, z8.o_2> {
+public final class AnimatedVisibilityContent extends l9.m_2 implements Function3<j.e_2, z.g_2, Integer, Unit> {
     public static final AnimatedVisibilityContent Instance = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityContent extends l9.m_2 implements Function3
     }
 
     @Override
-    public z8.o_2 invoke(j.e_2 scope, z.g_2 composer, Integer num) {
+    public Unit invoke(j.e_2 scope, z.g_2 composer, Integer num) {
         // The flags are read but never tested, so this content never takes a skip path.
         num.intValue();
         l0.h_2 sizeModifier = g1_2.f(l0.h_2.a_2.s, 0.0f, 1);
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityContent extends l9.m_2 implements Function3
         x1.j_2 layoutDirection = composer.x(r0_2.k_3);
         i2_2 viewConfiguration = composer.x(r0_2.o_3);
         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materializerOf = e1.o_2.b(modifier);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materializerOf = e1.o_2.b(modifier);
         // The node is built only when composer.I() is a z.d_2; any other value makes a2.i_2.e()
         // run and null be thrown.
         if (!(composer.I() instanceof z.d_2)) {
@@ -64,6 +65,6 @@ public final class AnimatedVisibilityContent extends l9.m_2 implements Function3
         q0.u_2.a_2 colorCompanion = q0.u_2.b;
         w.y1_2.a(null, q0.u_2.e, 0.0f, composer, 48, 5);
         j.l_2.a(composer);
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

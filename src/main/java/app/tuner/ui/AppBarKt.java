@@ -25,6 +25,7 @@ import w.o3_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppBarKt {
     /**
@@ -32,8 +33,8 @@ public final class AppBarKt {
      * 896, actions 7168. Bits 0 to 3 of defaults mark the same four parameters as defaulted, in
      * that order.
      */
-    public static final void AppBar(Integer icon, String title, Function0<z8.o_2> onNavClick,
-            Function3<? super b1_2, ? super z.g_2, ? super Integer, z8.o_2> actions, z.g_2 composer, int changed,
+    public static final void AppBar(Integer icon, String title, Function0<Unit> onNavClick,
+            Function3<? super b1_2, ? super z.g_2, ? super Integer, Unit> actions, z.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -57,7 +58,7 @@ public final class AppBarKt {
             dirty |= startedComposer.J(title) ? 32 : 16;
         }
         int navClickDefault = defaults & 4;
-        Function0<z8.o_2> currentOnNavClick;
+        Function0<Unit> currentOnNavClick;
         if (navClickDefault != 0) {
             dirty |= 384;
             currentOnNavClick = onNavClick;
@@ -113,7 +114,7 @@ public final class AppBarKt {
             g1.a_2.a_3 nodeFactory = g1.a_2.e_4;
             Objects.requireNonNull(nodeFactory);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> rowContent = e1.o_2.b(rowModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> rowContent = e1.o_2.b(rowModifier);
             // When a2.i_2.e() returns, throw null raises a NullPointerException, so nothing below
             // runs unless I() is a z.d_2.
             if (!(startedComposer.I() instanceof z.d_2)) {
@@ -128,16 +129,16 @@ public final class AppBarKt {
             }
             startedComposer.G();
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(startedComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(startedComposer, density, setDensity);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(startedComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 updater = i1_2.a(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
             Integer noChanges = 0;
             ((g0.b_2) (Object) rowContent).invoke(updater, startedComposer, noChanges);
@@ -161,12 +162,12 @@ public final class AppBarKt {
                     final class NavClickLambda extends l9.m_2 implements Function0 {
                         @Override
                         public Object invoke() {
-                            Function0<z8.o_2> action = callback;
+                            Function0<Unit> action = callback;
                             // onNavClick is null when defaulted, so a click then does nothing.
                             if (action != null) {
                                 action.invoke();
                             }
-                            return z8.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public NavClickLambda() {
@@ -204,7 +205,7 @@ public final class AppBarKt {
             x1.j_2 actionsLayoutDirection = startedComposer.x(localLayoutDirection);
             i2_2 actionsViewConfiguration = startedComposer.x(localViewConfiguration);
             Objects.requireNonNull(nodeFactory);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> actionsContent = e1.o_2.b(companion);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> actionsContent = e1.o_2.b(companion);
             // actionsFlags << 3 & 112 is always 0, so this is always 6. actionsChanged is then 0,
             // and the skip test before invoking actions compares 0 with 2, so actions always run.
             int actionsLayoutFlags = (actionsFlags << 3 & 112) << 9 & 7168 | 6;
@@ -263,7 +264,7 @@ public final class AppBarKt {
                     ((Number) changedArg).intValue();
                     AppBarKt.AppBar(restartIcon, title, restartOnNavClick, restartActions, nextComposer, changed | 1,
                             defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -23,6 +23,7 @@ import o.r0_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class BeatIndicatorKt {
     /**
@@ -120,7 +121,7 @@ public final class BeatIndicatorKt {
             g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> skippable = e1.o_2.b(rowModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> skippable = e1.o_2.b(rowModifier);
             if (!(current.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -208,7 +209,7 @@ public final class BeatIndicatorKt {
                     // mask.
                     BeatIndicatorKt.BeatIndicator(restartModifier, restartHeight, beatsPerBar, restartBeat,
                             restartSubdivision, nextComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

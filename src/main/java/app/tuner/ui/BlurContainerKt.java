@@ -23,6 +23,7 @@ import z.g1_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BlurContainerKt {
     /**
@@ -31,7 +32,7 @@ public final class BlurContainerKt {
      * is true.
      */
     public static final void BlurContainer(boolean showBlur, l0.h_2 modifier,
-            Function3<? super o.e_2, ? super z.g_2, ? super Integer, z8.o_2> content, z.g_2 composer, int changed,
+            Function3<? super o.e_2, ? super z.g_2, ? super Integer, Unit> content, z.g_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: showBlur in bits 1-3, modifier in 4-6, content in
         // 7-9, with bit 0 copied from changed. In a slot, 4 means the check returned true, 2 means
@@ -85,7 +86,7 @@ public final class BlurContainerKt {
             g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> skippable = e1.o_2.b(background);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> skippable = e1.o_2.b(background);
             // If current.I() is not a z.d_2, a2.i_2.e() runs, and throw null raises a
             // NullPointerException should that call return.
             if (!(current.I() instanceof z.d_2)) {
@@ -100,16 +101,16 @@ public final class BlurContainerKt {
             }
             current.G();
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(current, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(current, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(current, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 updater = i1_2.a(current, viewConfiguration, setViewConfiguration, current);
             Integer integer = 0;
             ((g0.b_2) (Object) skippable).invoke(updater, current, integer);
@@ -140,7 +141,7 @@ public final class BlurContainerKt {
             x1.j_2 innerLayoutDirection = current.x(localLayoutDirection);
             i2_2 innerViewConfiguration = current.x(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> innerSkippable = e1.o_2.b(blurred);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> innerSkippable = e1.o_2.b(blurred);
             int innerChanged = (contentChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(current.I() instanceof z.d_2)) {
                 a2.i_2.e();
@@ -195,7 +196,7 @@ public final class BlurContainerKt {
                     // skip test above, so a restarted call always runs the body.
                     BlurContainerKt.BlurContainer(showBlur, restartModifier, content, nextComposer, changed | 1,
                             defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

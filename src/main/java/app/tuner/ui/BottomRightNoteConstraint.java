@@ -1,6 +1,7 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same 70 and 38 offsets as TopLeftNoteConstraint, but using scope.f against reference.b.
@@ -18,6 +19,6 @@ public final class BottomRightNoteConstraint extends l9.m_2 implements Function1
       a2.d_2 scope = (a2.d_2) object;
       a2.q_2.a_2.a(scope.e, scope.c.c, 70, 0.0F, 4, null);
       a2.v_2.a_2.a(scope.f, reference.b, 38, 0.0F, 4, null);
-      return z8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

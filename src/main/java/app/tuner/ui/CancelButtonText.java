@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function3;
 import o.b1_2;
 
 import w.o3_2;
+import kotlin.Unit;
 
 /**
  * Label for the cancel string, drawn in q0.u_2.d rather than the q0.u_2.e used by the settings
  * label.
  */
-public final class CancelButtonText extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, z8.o_2> {
+public final class CancelButtonText extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, Unit> {
 	public static final CancelButtonText Instance = new CancelButtonText();
 
 	@Override
-	public final z8.o_2 invoke(b1_2 button, z.g_2 composer, Integer num) {
+	public final Unit invoke(b1_2 button, z.g_2 composer, Integer num) {
 		int changed = num.intValue();
 		// Skip needs changed & 0x51 equal to 0x10, so 0x10 can skip and 0x11 always draws.
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -31,7 +32,7 @@ public final class CancelButtonText extends l9.m_2 implements Function3<b1_2, z.
 					new m1.v_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
 					0L, null, 262142), composer, 0, 0, 32766);
 		}
-		return z8.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public CancelButtonText() {

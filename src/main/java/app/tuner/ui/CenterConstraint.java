@@ -1,6 +1,7 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Keeps no state, so the single shared Instance serves every use and is never rebuilt.
@@ -12,7 +13,7 @@ public final class CenterConstraint extends l9.m_2 implements Function1 {
     public Object invoke(Object object) {
         a2.d_2 scope = (a2.d_2) object;
         a2.d_2.a(scope, scope.c, 0.0F, 2);
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CenterConstraint() {

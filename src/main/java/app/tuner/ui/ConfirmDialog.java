@@ -7,13 +7,14 @@ import l7.ThemeColors;
 
 import z.w1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConfirmDialog {
     /**
      * Dialog whose confirm and cancel buttons invoke the two callbacks directly. onDismiss is also
      * passed as the dialog's first argument.
      */
-    public static final void ConfirmDialog(final Function0<z8.o_2> onDismiss, final Function0<z8.o_2> onConfirm,
+    public static final void ConfirmDialog(final Function0<Unit> onDismiss, final Function0<Unit> onConfirm,
             z.g_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -49,7 +50,7 @@ public final class ConfirmDialog {
                                 PermissionComposables.goToSettingsLambda, buttonComposer,
                                 ((buttonFlags >> 3) & 14) | 0x30000000, 510);
                     }
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -68,7 +69,7 @@ public final class ConfirmDialog {
                         l8.d_2.b(onDismiss, null, false, null, null, null, null, null,
                                 PermissionComposables.cancelLambda, buttonComposer, (buttonFlags & 14) | 0x30000000, 510);
                     }
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -92,7 +93,7 @@ public final class ConfirmDialog {
                     ((Number) changedArg).intValue();
                     // changed | 1 makes the body run on restart instead of skipping.
                     ConfirmDialog.ConfirmDialog(onDismiss, onConfirm, restartComposer, changed | 1);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,7 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same 174.7 and -24 offsets as UpperRightPegConstraint, but applied to scope.f against
@@ -14,7 +15,7 @@ public final class LowerRightPegConstraint extends l9.m_2 implements Function1 {
         a2.d_2 scope = (a2.d_2) object;
         a2.q_2.a_2.a(scope.e, scope.c.c, (float) 174.7, 0.0F, 4, null);
         a2.v_2.a_2.a(scope.f, reference.b, -24, 0.0F, 4, null);
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LowerRightPegConstraint(a2.f_2 reference) {

@@ -1,11 +1,12 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Does nothing and returns z8.o_2.a; use the shared Instance rather than new copies.
+ * Does nothing and returns Unit.INSTANCE; use the shared Instance rather than new copies.
  */
-public final class NoOpAction extends l9.m_2 implements Function0<z8.o_2> {
+public final class NoOpAction extends l9.m_2 implements Function0<Unit> {
     public static final NoOpAction Instance = new NoOpAction();
 
     public NoOpAction() {
@@ -13,7 +14,7 @@ public final class NoOpAction extends l9.m_2 implements Function0<z8.o_2> {
     }
 
     @Override
-    public z8.o_2 invoke() {
-        return z8.o_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

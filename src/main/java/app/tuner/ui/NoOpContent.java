@@ -3,11 +3,12 @@ package app.tuner.ui;
 import kotlin.jvm.functions.Function3;
 
 import o.b1_2;
+import kotlin.Unit;
 
 /**
  * Content that draws nothing; its only work is the skip check on the changed flags.
  */
-public final class NoOpContent extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, z8.o_2> {
+public final class NoOpContent extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, Unit> {
     public static final NoOpContent Instance = new NoOpContent();
 
     public NoOpContent() {
@@ -15,7 +16,7 @@ public final class NoOpContent extends l9.m_2 implements Function3<b1_2, z.g_2, 
     }
 
     @Override
-    public z8.o_2 invoke(b1_2 scope, z.g_2 composer, Integer num) {
+    public Unit invoke(b1_2 scope, z.g_2 composer, Integer num) {
         // The check passes only when changed & 0x51 equals 0x10: 0x10 can skip, 0x11 or 0x50
         // cannot.
         int changed = num.intValue();
@@ -23,6 +24,6 @@ public final class NoOpContent extends l9.m_2 implements Function3<b1_2, z.g_2, 
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
         }
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import z.g1_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NoteDisplayKt {
     /**
@@ -68,7 +69,7 @@ public final class NoteDisplayKt {
         i2_2 viewConfiguration = current.x(localViewConfiguration);
         Objects.requireNonNull(g1.a_2.e_4);
         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> skippable = e1.o_2.b(actualModifier);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> skippable = e1.o_2.b(actualModifier);
         int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(current.I() instanceof z.d_2)) {
             a2.i_2.e();
@@ -81,13 +82,13 @@ public final class NoteDisplayKt {
             current.q();
         }
         current.G();
-        Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+        Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
         g1.c_2.e(current, measurePolicy, setMeasurePolicy);
-        Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         g1.c_2.e(current, density, setDensity);
-        Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         g1.c_2.e(current, layoutDirection, setLayoutDirection);
-        Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+        Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
         y1_2 updater = i1_2.a(current, viewConfiguration, setViewConfiguration, current);
         Integer integer = rowContentChanged >> 3 & 0x70;
         ((g0.b_2) (Object) skippable).invoke(updater, current, integer);
@@ -120,7 +121,7 @@ public final class NoteDisplayKt {
             x1.b_2 columnDensity = current.x(localDensity);
             x1.j_2 columnLayoutDirection = current.x(localLayoutDirection);
             i2_2 columnViewConfiguration = current.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> columnSkippable = e1.o_2.b(columnModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnSkippable = e1.o_2.b(columnModifier);
             if (!(current.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -178,7 +179,7 @@ public final class NoteDisplayKt {
                     // and the same defaults mask, so fallbacks are applied again.
                     NoteDisplayKt.NoteDisplay(restartModifier, note, fontSize, restartTint, nextComposer,
                             changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import z.g1_2;
 import z.w1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaintedTextComposables {
 	
@@ -135,7 +136,7 @@ public final class PaintedTextComposables {
 					int baseline = height;
 					Paint textPaint = paint;
 					q0.b_2.a(drawScope.I().a()).drawText(drawnText, 0.0F, baseline, textPaint);
-					return z8.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public DrawText() {
@@ -159,7 +160,7 @@ public final class PaintedTextComposables {
 					z.g_2 restartComposer = (z.g_2) o1;
 					((Number) o2).intValue();
 					PaintedText(restartModifier, text, fontSize, restartFontWeight, restartColors, restartComposer, changed | 1, defaults);
-					return z8.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public Restart() {

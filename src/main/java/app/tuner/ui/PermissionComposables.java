@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o.b1_2;
+import kotlin.Unit;
 
 /**
  * Holds the shared lambdas for the record-permission prompt: its title, its description and two
@@ -11,10 +12,10 @@ import o.b1_2;
  */
 public final class PermissionComposables {
     public static final PermissionComposables Instance = new PermissionComposables();
-    public static Function3<b1_2, z.g_2, Integer, z8.o_2> cancelLambda;
-    public static Function3<b1_2, z.g_2, Integer, z8.o_2> goToSettingsLambda;
-    public static Function2<z.g_2, Integer, z8.o_2> recordPermissionDescriptionLambda;
-    public static Function2<z.g_2, Integer, z8.o_2> recordPermissionLambda;
+    public static Function3<b1_2, z.g_2, Integer, Unit> cancelLambda;
+    public static Function3<b1_2, z.g_2, Integer, Unit> goToSettingsLambda;
+    public static Function2<z.g_2, Integer, Unit> recordPermissionDescriptionLambda;
+    public static Function2<z.g_2, Integer, Unit> recordPermissionLambda;
 
     static {
         // Each field is built once at class load; the Function2 ones take no scope argument.

@@ -20,6 +20,7 @@ import w.o3_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.Unit;
 
 /**
  * Draws one plan choice as a 40-unit circle followed by a small down-arrow icon. The circle's
@@ -89,7 +90,7 @@ public final class PlanOption {
             i2_2 viewConfiguration = composer.x(localViewConfiguration);
             g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> content = e1.o_2.b(columnModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> content = e1.o_2.b(columnModifier);
             // If composer.I() is not a z.d_2, this path ends in a throw before anything is
             // emitted.
             if (!(composer.I() instanceof z.d_2)) {
@@ -103,13 +104,13 @@ public final class PlanOption {
                 composer.q();
             }
             composer.G();
-            Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(composer, density, setDensity);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(composer, layoutDirection, setLayoutDirection);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 updater = i1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             content.invoke(updater, composer, 0);
             composer.f(2058660585);
@@ -138,7 +139,7 @@ public final class PlanOption {
             x1.b_2 boxDensity = composer.x(localDensity);
             x1.j_2 boxLayoutDirection = composer.x(localLayoutDirection);
             i2_2 boxViewConfiguration = composer.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> boxContent = e1.o_2.b(bordered);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> boxContent = e1.o_2.b(bordered);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -213,7 +214,7 @@ public final class PlanOption {
                     // Here changed | 1 sets bit 0, which is in mask 731 but not in 146, so a
                     // restart never takes the skip branch.
                     PlanOption.PlanOptionContent(restartModifier, restartValue, restartSelected, restartComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

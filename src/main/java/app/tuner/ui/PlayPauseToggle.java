@@ -26,6 +26,7 @@ import z.v0_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlayPauseToggle {
     /**
@@ -33,7 +34,7 @@ public final class PlayPauseToggle {
      * argument and overwritten by it when it changes, and each flip is reported to onToggle when
      * one is given.
      */
-    public static final void PlayPauseButton(l0.h_2 modifier, boolean playing, Function1<? super Boolean, z8.o_2> onToggle,
+    public static final void PlayPauseButton(l0.h_2 modifier, boolean playing, Function1<? super Boolean, Unit> onToggle,
             z.g_2 parentComposer, final int changed, final int defaults) {
         // changed holds a three-bit slot per parameter: modifier in 14, playing in 112 and
         // onToggle in 896. A defaulted slot is set to 6, 48 or 384; otherwise it gets 4 or 2 from
@@ -59,7 +60,7 @@ public final class PlayPauseToggle {
             dirty |= composer.c(playing) ? 32 : 16;
         }
         int callbackDefault = defaults & 4;
-        Function1<? super Boolean, z8.o_2> callback;
+        Function1<? super Boolean, Unit> callback;
         if (callbackDefault != 0) {
             dirty |= 384;
             callback = onToggle;
@@ -110,7 +111,7 @@ public final class PlayPauseToggle {
             boolean invalid = composer.J(playingState) | composer.J(callback);
             Object onClick = composer.g();
             if (invalid || onClick == empty) {
-                final Function1<? super Boolean, z8.o_2> toggleCallback = callback;
+                final Function1<? super Boolean, Unit> toggleCallback = callback;
                 final class ToggleAction extends l9.m_2 implements Function0 {
                     @Override
                     public Object invoke() {
@@ -120,7 +121,7 @@ public final class PlayPauseToggle {
                         if (toggleCallback != null) {
                             toggleCallback.invoke(playingState.getValue().booleanValue());
                         }
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleAction() {
@@ -140,7 +141,7 @@ public final class PlayPauseToggle {
             i2_2 viewConfiguration = composer.x(r0_2.o_3);
             Objects.requireNonNull(g1.a_2.e_4);
             Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> content = e1.o_2.b(clickable);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> content = e1.o_2.b(clickable);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -163,7 +164,7 @@ public final class PlayPauseToggle {
             l0.h_2 iconSize = g1_2.l(l0.h_2.a_2.s, 25);
             l0.a_2 iconAlignment = l0.a_2.a_3.f;
             Intrinsics.checkNotNullParameter(iconSize, "<this>");
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
             l0.h_2 iconModifier = iconSize.g(new o.b_2(iconAlignment, false, inspectorInfo));
             // The icon follows the state, not the argument, so a click changes it before the
             // caller responds.
@@ -175,7 +176,7 @@ public final class PlayPauseToggle {
         if (scope != null) {
             final l0.h_2 restartModifier = mod;
             final boolean restartPlaying = playing;
-            final Function1<? super Boolean, z8.o_2> restartCallback = callback;
+            final Function1<? super Boolean, Unit> restartCallback = callback;
             final class Restart extends l9.m_2 implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -185,7 +186,7 @@ public final class PlayPauseToggle {
                     // | 1 sets bit 0 so the skip test fails.
                     PlayPauseToggle.PlayPauseButton(restartModifier, restartPlaying, restartCallback, restartComposer,
                             changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

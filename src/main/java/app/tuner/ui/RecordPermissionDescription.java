@@ -7,16 +7,17 @@ import app.events.e1_2;
 import kotlin.jvm.functions.Function2;
 
 import w.o3_2;
+import kotlin.Unit;
 
 /**
  * Description for record_permission_description, at size e1_2.d(14) and weight r1.s_2.x, the
  * weight PaintedText maps to the light font.
  */
-public final class RecordPermissionDescription extends l9.m_2 implements Function2<z.g_2, Integer, z8.o_2> {
+public final class RecordPermissionDescription extends l9.m_2 implements Function2<z.g_2, Integer, Unit> {
 	public static final RecordPermissionDescription Instance = new RecordPermissionDescription();
 
 	@Override
-	public final z8.o_2 invoke(z.g_2 composer, Integer num) {
+	public final Unit invoke(z.g_2 composer, Integer num) {
 		// Without a scope argument the mask is 0xb: num 2 can skip, num 3 always draws.
 		if ((num.intValue() & 0xb ^ 2) == 0 && composer.z()) {
 			composer.e();
@@ -33,7 +34,7 @@ public final class RecordPermissionDescription extends l9.m_2 implements Functio
 					new m1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
 					null, 262136), composer, 0, 0, 32766);
 		}
-		return z8.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public RecordPermissionDescription() {

@@ -7,16 +7,17 @@ import app.events.e1_2;
 import kotlin.jvm.functions.Function2;
 
 import w.o3_2;
+import kotlin.Unit;
 
 /**
  * Title for record_permission: colour q0.u_2.e, weight r1.s_2.z, size e1_2.d(16), larger than the
  * description's 14.
  */
-public final class RecordPermissionTitle extends l9.m_2 implements Function2<z.g_2, Integer, z8.o_2> {
+public final class RecordPermissionTitle extends l9.m_2 implements Function2<z.g_2, Integer, Unit> {
 	public static final RecordPermissionTitle Instance = new RecordPermissionTitle();
 
 	@Override
-	public final z8.o_2 invoke(z.g_2 composer, Integer num) {
+	public final Unit invoke(z.g_2 composer, Integer num) {
 		// Without a scope argument the mask is 0xb: num 2 can skip, num 3 always draws.
 		if ((num.intValue() & 0xb ^ 2) == 0 && composer.z()) {
 			composer.e();
@@ -33,7 +34,7 @@ public final class RecordPermissionTitle extends l9.m_2 implements Function2<z.g
 					new m1.v_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
 					null, 262136), composer, 0, 0, 32766);
 		}
-		return z8.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public RecordPermissionTitle() {

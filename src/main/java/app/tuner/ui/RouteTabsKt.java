@@ -36,13 +36,14 @@ import w.o3_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RouteTabsKt {
     /**
      * selectedRoute owns group 14 and onRouteChanged owns group 112. Bit 0 of defaults defaults
      * the route and bit 1 defaults onRouteChanged.
      */
-    public static final void RouteTabs(String selectedRoute, Function1<? super String, z8.o_2> onRouteChanged,
+    public static final void RouteTabs(String selectedRoute, Function1<? super String, Unit> onRouteChanged,
             z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRouteChanged, "onRouteChanged");
@@ -87,7 +88,7 @@ public final class RouteTabsKt {
             g1.a_2.a_3 nodeFactory = g1.a_2.e_4;
             Objects.requireNonNull(nodeFactory);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> rowContent = e1.o_2.b(barModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> rowContent = e1.o_2.b(barModifier);
             if (!(startedComposer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -126,8 +127,8 @@ public final class RouteTabsKt {
                             .append("; must be greater than zero").toString().toString();
                     throw new IllegalArgumentException(message);
                 }
-                Function1<androidx.compose.ui.platform.i1_2, z8.o_2> noInspectorInfo = h1_2.a_5;
-                Function1<androidx.compose.ui.platform.i1_2, z8.o_2> weightInspectorInfo = h1_2.a_5;
+                Function1<androidx.compose.ui.platform.i1_2, Unit> noInspectorInfo = h1_2.a_5;
+                Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorInfo = h1_2.a_5;
                 w0.a_2 tabFocusManager = focusManager;
                 final class TabClickLambda extends l9.m_2 implements Function0 {
                     @Override
@@ -135,7 +136,7 @@ public final class RouteTabsKt {
                         // The route is reported before tabFocusManager.a(0) runs.
                         onRouteChanged.invoke(tab.route);
                         tabFocusManager.a(0);
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TabClickLambda() {
@@ -162,7 +163,7 @@ public final class RouteTabsKt {
                     z.g_2 nextComposer = (z.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     RouteTabsKt.RouteTabs(restartRoute, onRouteChanged, nextComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -178,7 +179,7 @@ public final class RouteTabsKt {
      * onClick 7168, iconLabel 57344, selectedColor 458752, unselectedColor 3670016. Defaults bits
      * 1 to 64 mark the same seven as defaulted.
      */
-    public static final void TabItem(l0.h_2 modifier, int icon, boolean selected, Function0<z8.o_2> onClick,
+    public static final void TabItem(l0.h_2 modifier, int icon, boolean selected, Function0<Unit> onClick,
             String iconLabel, long selectedColor, long unselectedColor, z.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -259,7 +260,7 @@ public final class RouteTabsKt {
                     @Override
                     public Object invoke() {
                         onClick.invoke();
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -283,7 +284,7 @@ public final class RouteTabsKt {
             g1.a_2.a_3 nodeFactory = g1.a_2.e_4;
             Objects.requireNonNull(nodeFactory);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> boxContent = e1.o_2.b(clickableModifier);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> boxContent = e1.o_2.b(clickableModifier);
             if (!(startedComposer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -296,16 +297,16 @@ public final class RouteTabsKt {
             }
             startedComposer.G();
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(startedComposer, boxMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(startedComposer, density, setDensity);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(startedComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeFactory);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 updater = i1_2.a(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
             Integer noChanges = 0;
             ((g0.b_2) (Object) boxContent).invoke(updater, startedComposer, noChanges);
@@ -316,8 +317,8 @@ public final class RouteTabsKt {
             long tint = selected ? selectedColor : unselectedColor;
             l0.h_2 companion = l0.h_2.a_2.s;
             l0.a_2 contentAlignment = l0.a_2.a_3.f;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> noInspectorInfo = h1_2.a_5;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> alignInspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> noInspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> alignInspectorInfo = h1_2.a_5;
             o.b_2 centered = new o.b_2(contentAlignment, false, alignInspectorInfo);
             companion.g(centered);
             o.a_2 arrangement = o.a_2.a;
@@ -330,7 +331,7 @@ public final class RouteTabsKt {
             x1.j_2 columnLayoutDirection = startedComposer.x(localLayoutDirection);
             i2_2 columnViewConfiguration = startedComposer.x(localViewConfiguration);
             Objects.requireNonNull(nodeFactory);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> columnContent = e1.o_2.b(centered);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> columnContent = e1.o_2.b(centered);
             if (!(startedComposer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -397,7 +398,7 @@ public final class RouteTabsKt {
                     ((Number) changedArg).intValue();
                     RouteTabsKt.TabItem(modifier, icon, selected, onClick, iconLabel, restartSelectedColor,
                             restartUnselectedColor, nextComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import l7.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared draw block with no state of its own, reached through INSTANCE. It draws 41 vertical
@@ -43,6 +44,6 @@ public final class RulerTicks extends l9.m_2 implements Function1 {
             s0.e_2.a_2.d(scope, tickColor, g.a_2.a((scope.C(14) * i) + centerX, top),
                     g.a_2.a((scope.C(14) * i) + centerX, top + length), scope.C(two), 1, null, 0.0f, null, 0, 480, null);
         }
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import z.g1_2;
 import z.v0_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class SeekGauge {
     /**
@@ -86,7 +87,7 @@ public final class SeekGauge {
                     public Object invoke(Object size) {
                         long packedSize = ((x1.i_2) size).a;
                         sizeState.setValue(new x1.i_2(packedSize));
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SizeListener() {
@@ -107,7 +108,7 @@ public final class SeekGauge {
             i2_2 viewConfiguration = composer.x(r0_2.o_3);
             Objects.requireNonNull(g1.a_2.e_4);
             Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> content = e1.o_2.b(measured);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> content = e1.o_2.b(measured);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -128,7 +129,7 @@ public final class SeekGauge {
             composer.f(2058660585);
             composer.f(-2137368960);
             l0.a_2 centerAlignment = l0.a_2.a_3.f;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
             l.k_2.a(mod.g(new o.b_2(centerAlignment, true, inspectorInfo)), RulerTicks.INSTANCE, composer, 48);
             l0.a_2 labelAlignment = l0.a_2.a_3.c;
             o.b_2 labelModifier = new o.b_2(labelAlignment, false, inspectorInfo);
@@ -189,7 +190,7 @@ public final class SeekGauge {
                     // Re-runs with the captured modifier and value and the original defaults bits;
                     // changed | 1 forces the body to run.
                     SeekGauge.SeekGauge(restartModifier, restartValue, restartComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import model.Note;
+import kotlin.Unit;
 
 /**
  * Passes element 4 to onNoteChange, the same index as SelectNoteFourAction. The list needs five or
  * more entries.
  */
 public final class SelectNoteFourButtonAction extends l9.m_2 implements Function0 {
-   public final Function1<Note, z8.o_2> onNoteChange;
+   public final Function1<Note, Unit> onNoteChange;
    public final List<Note> tunedNotes;
 
-   public SelectNoteFourButtonAction(Function1<? super Note, z8.o_2> function1, List<Note> list) {
+   public SelectNoteFourButtonAction(Function1<? super Note, Unit> function1, List<Note> list) {
       super(0);
-      this.onNoteChange = (Function1<Note, z8.o_2>) function1;
+      this.onNoteChange = (Function1<Note, Unit>) function1;
       this.tunedNotes = list;
    }
 
@@ -25,6 +26,6 @@ public final class SelectNoteFourButtonAction extends l9.m_2 implements Function
    public Object invoke() {
       Function1 function1 = this.onNoteChange;
       function1.invoke(this.tunedNotes.get(4));
-      return z8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

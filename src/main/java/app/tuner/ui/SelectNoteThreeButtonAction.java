@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import model.Note;
+import kotlin.Unit;
 
 /**
  * Passes element 3 to onNoteChange, the same index as SelectNoteThreeAction. The list needs four
  * or more entries.
  */
 public final class SelectNoteThreeButtonAction extends l9.m_2 implements Function0 {
-   public final Function1<Note, z8.o_2> onNoteChange;
+   public final Function1<Note, Unit> onNoteChange;
    public final List<Note> tunedNotes;
 
-   public SelectNoteThreeButtonAction(Function1<? super Note, z8.o_2> function1, List<Note> list) {
+   public SelectNoteThreeButtonAction(Function1<? super Note, Unit> function1, List<Note> list) {
       super(0);
-      this.onNoteChange = (Function1<Note, z8.o_2>) function1;
+      this.onNoteChange = (Function1<Note, Unit>) function1;
       this.tunedNotes = list;
    }
 
@@ -25,6 +26,6 @@ public final class SelectNoteThreeButtonAction extends l9.m_2 implements Functio
    public Object invoke() {
       Function1 function1 = this.onNoteChange;
       function1.invoke(this.tunedNotes.get(1 + 1 + 1));
-      return z8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

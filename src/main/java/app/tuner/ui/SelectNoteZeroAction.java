@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import model.Note;
+import kotlin.Unit;
 
 /**
  * Passes element 0 of the given list to onNoteChange. An empty list makes get throw
  * IndexOutOfBoundsException.
  */
 public final class SelectNoteZeroAction extends l9.m_2 implements Function0 {
-    public final Function1<Note, z8.o_2> onNoteChange;
+    public final Function1<Note, Unit> onNoteChange;
     public final List<Note> tunedNotes;
 
-    public SelectNoteZeroAction(Function1<? super Note, z8.o_2> onNoteChange, List<Note> tunedNotes) {
+    public SelectNoteZeroAction(Function1<? super Note, Unit> onNoteChange, List<Note> tunedNotes) {
         super(0);
-        this.onNoteChange = (Function1<Note, z8.o_2>) onNoteChange;
+        this.onNoteChange = (Function1<Note, Unit>) onNoteChange;
         this.tunedNotes = tunedNotes;
     }
 
@@ -25,6 +26,6 @@ public final class SelectNoteZeroAction extends l9.m_2 implements Function0 {
     public Object invoke() {
         Function1 function1 = onNoteChange;
         function1.invoke((Object) tunedNotes.get(0));
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import w.o3_2;
 
 import z.w1_2;
 import z.y1_2;
+import kotlin.Unit;
 
 public final class StyledTextComposables {
 	
@@ -134,7 +135,7 @@ public final class StyledTextComposables {
 			x1.j_2 layoutDirection = composer2.x(r0_2.k_3);
 			i2_2 viewConfiguration = composer2.x(r0_2.o_3);
 			Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-			Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materializerOf = e1.o_2.b(modifier5);
+			Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materializerOf = e1.o_2.b(modifier5);
 			if (!(composer2.I() instanceof z.d_2)) {
 				a2.i_2.e();
 				throw null;
@@ -175,7 +176,7 @@ public final class StyledTextComposables {
 					z.g_2 restartComposer = (z.g_2) o7;
 					((Number) o8).intValue();
 					StyledText(restartModifier, str, fontSize, restartFontWeight, restartList, restartComposer, changed | 1, defaults);
-					return z8.o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public Restart() {

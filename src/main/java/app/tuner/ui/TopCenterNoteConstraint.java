@@ -1,6 +1,7 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same 180 and 38 offsets as BottomLeftNoteConstraint, but applied to scope.d against reference.d.
@@ -13,7 +14,7 @@ public final class TopCenterNoteConstraint extends l9.m_2 implements Function1 {
         a2.d_2 scope = (a2.d_2) object;
         a2.q_2.a_2.a(scope.e, scope.c.c, 180, 0.0F, 4, null);
         a2.v_2.a_2.a(scope.d, reference.d, 38, 0.0F, 4, null);
-        return z8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopCenterNoteConstraint(a2.f_2 reference) {

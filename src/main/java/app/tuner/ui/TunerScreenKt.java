@@ -34,6 +34,7 @@ import z.v0_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composables for the tuner screen: the guitar drawing, the headstock with six pegs and six note
@@ -87,7 +88,7 @@ public final class TunerScreenKt {
             x1.j_2 layoutDirection = group.x(r0_2.k_3);
             i2_2 viewConfiguration = group.x(r0_2.o_3);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materialized = e1.o_2.b(sized);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materialized = e1.o_2.b(sized);
             if (!(group.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -215,7 +216,7 @@ public final class TunerScreenKt {
                                 ((Number) knobRadius.invoke(5, drawScope.C(smallRadius))).floatValue(),
                                 g.a_2.a(drawScope.C(42), drawScope.C(shortKnobY)), 0.0F, (s0.f_2) knobStyle.invoke(5),
                                 null, 0, 104, null);
-                        return z8.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GuitarDrawer() {
@@ -245,7 +246,7 @@ public final class TunerScreenKt {
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.GuitarIllustration(modifier, recomposeIndex, (z.g_2) nextComposer, changed | 1,
                             defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuitarRecompose() {
@@ -262,7 +263,7 @@ public final class TunerScreenKt {
      * ignored. Peg i and button i both report notes[i].
      */
     public static final void TuningHeadstock(l0.h_2 modifier, List<Note> notes, Note selectedNote,
-            List<Note> tunedNotes, Function1<? super Note, z8.o_2> onNoteChange, z.g_2 composer, int changed,
+            List<Note> tunedNotes, Function1<? super Note, Unit> onNoteChange, z.g_2 composer, int changed,
             int defaults) {
         z.g_2 group = composer.u(-1262730367);
         l0.h_2 actualModifier;
@@ -294,7 +295,7 @@ public final class TunerScreenKt {
                 // Runs after onNoteChange on every tap, both when a note is selected and when the
                 // selection is cleared.
                 haptics.a(0);
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public NoteSelect() {
@@ -341,7 +342,7 @@ public final class TunerScreenKt {
             public Object invoke(Object receiver) {
                 z_2 semantics = (z_2) receiver;
                 a2.u_2.b.a(semantics, a2.u_2.a[0], measurer);
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsSetup() {
@@ -555,7 +556,7 @@ public final class TunerScreenKt {
                                 new SelectNoteFiveButtonAction(select, headNotes), content, 64, 0);
                     }
                 }
-                return z8.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TuningContent() {
@@ -575,7 +576,7 @@ public final class TunerScreenKt {
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.TuningHeadstock(recomposeModifier, headNotes, selectedNote, tunedNotes, onNoteChange,
                             (z.g_2) nextComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TuningHeadstockRecompose() {
@@ -591,7 +592,7 @@ public final class TunerScreenKt {
      * fall back to false through defaults bits 4 and 8.
      */
     public static final void NoteButton(l0.h_2 modifier, Note note, boolean selected, boolean tuned,
-            Function0<z8.o_2> onClick, z.g_2 composer, int changed, int defaults) {
+            Function0<Unit> onClick, z.g_2 composer, int changed, int defaults) {
         z.g_2 group = composer.u(1118837200);
         Integer zero = 0;
         if ((defaults & 4) != 0) {
@@ -624,7 +625,7 @@ public final class TunerScreenKt {
         i2_2 viewConfiguration = group.x(viewConfigurationLocal);
         g1.a_2.a_3 nodeFactory = g1.a_2.e_4;
         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> materialized = e1.o_2.b(sized);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> materialized = e1.o_2.b(sized);
         if (!(group.I() instanceof z.d_2)) {
             a2.i_2.e();
             throw null;
@@ -636,13 +637,13 @@ public final class TunerScreenKt {
             group.q();
         }
         group.G();
-        Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+        Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
         g1.c_2.e(group, outerPolicy, setMeasurePolicy);
-        Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         g1.c_2.e(group, density, setDensity);
-        Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         g1.c_2.e(group, layoutDirection, setLayoutDirection);
-        Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+        Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
         y1_2 skippable = i1_2.a(group, viewConfiguration, setViewConfiguration, group);
         ((g0.b_2) (Object) materialized).invoke(skippable, group, zero);
         group.f(2058660585);
@@ -664,7 +665,7 @@ public final class TunerScreenKt {
                 @Override
                 public Object invoke() {
                     onClick.invoke();
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickHandler() {
@@ -682,7 +683,7 @@ public final class TunerScreenKt {
         x1.b_2 innerDensity = group.x(densityLocal);
         x1.j_2 innerLayoutDirection = group.x(layoutDirectionLocal);
         i2_2 innerViewConfiguration = group.x(viewConfigurationLocal);
-        Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> innerMaterialized = e1.o_2.b(clickable);
+        Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> innerMaterialized = e1.o_2.b(clickable);
         if (!(group.I() instanceof z.d_2)) {
             a2.i_2.e();
             throw null;
@@ -700,7 +701,7 @@ public final class TunerScreenKt {
         group.f(2058660585);
         group.f(-2137368960);
         l0.a_2 noteAlignment = l0.a_2.a_3.f;
-        Function1<androidx.compose.ui.platform.i1_2, z8.o_2> noteInspector = h1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> noteInspector = h1_2.a_5;
         NoteDisplayKt.NoteDisplay(
                 g1_2.f(o.r0_2.k(base.g(new o.b_2(noteAlignment, false, noteInspector)), 0.0F, 0.0F, 0.0F, 2, 7),
                         0.0F, 1),
@@ -710,7 +711,7 @@ public final class TunerScreenKt {
         if (tuned) {
             l0.h_2 checkSize = g1_2.l(base, 16);
             l0.a_2 checkAlignment = l0.a_2.a_3.h;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> checkInspector = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> checkInspector = h1_2.a_5;
             l0.h_2 aligned = checkSize.g(new o.b_2(checkAlignment, false, checkInspector));
             float checkOffset = 2;
             l0.h_2 shifted = tl.e(aligned, checkOffset, checkOffset);
@@ -734,7 +735,7 @@ public final class TunerScreenKt {
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.NoteButton(modifier, note, recomposeSelected, recomposeTuned, onClick,
                             (z.g_2) nextComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoteButtonRecompose() {

@@ -25,6 +25,7 @@ import w.o3_2;
 import z.g1_2;
 import z.w1_2;
 import z.y1_2;
+import kotlin.Unit;
 
 /**
  * Banner that places a background image and then a row with a crown icon and the pro title inside
@@ -70,7 +71,7 @@ public final class UnlockProBanner {
             i2_2 currentViewConfiguration = composer.x(localViewConfiguration);
             g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> content = e1.o_2.b(clipped);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> content = e1.o_2.b(clipped);
             // If composer.I() is not a z.d_2, this path ends in a throw before anything is
             // emitted.
             if (!(composer.I() instanceof z.d_2)) {
@@ -84,20 +85,20 @@ public final class UnlockProBanner {
                 composer.q();
             }
             composer.G();
-            Function2<g1.a_2, x, z8.o_2> setMeasurePolicy = g1.a_2.a_3.e_4;
+            Function2<g1.a_2, x, Unit> setMeasurePolicy = g1.a_2.a_3.e_4;
             g1.c_2.e(composer, boxPolicy, setMeasurePolicy);
-            Function2<g1.a_2, x1.b_2, z8.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, x1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             g1.c_2.e(composer, currentDensity, setDensity);
-            Function2<g1.a_2, x1.j_2, z8.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, x1.j_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             g1.c_2.e(composer, currentLayoutDirection, setLayoutDirection);
-            Function2<g1.a_2, i2_2, z8.o_2> setViewConfiguration = g1.a_2.a_3.g;
+            Function2<g1.a_2, i2_2, Unit> setViewConfiguration = g1.a_2.a_3.g;
             y1_2 updater = i1_2.a(composer, currentViewConfiguration, setViewConfiguration, composer);
             content.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             l0.h_2 modifier2 = l0.h_2.a_2.s;
             l0.a_2 childAlignment = l0.a_2.a_3.f;
-            Function1<androidx.compose.ui.platform.i1_2, z8.o_2> inspectorInfo = h1_2.a_5;
+            Function1<androidx.compose.ui.platform.i1_2, Unit> inspectorInfo = h1_2.a_5;
             o.b_2 childData = new o.b_2(childAlignment, true, inspectorInfo);
             modifier2.g(childData);
             // The background image is emitted before the row, so the row is the later child of the
@@ -111,7 +112,7 @@ public final class UnlockProBanner {
             x1.b_2 currentDensity1 = composer.x(localDensity);
             x1.j_2 currentLayoutDirection1 = composer.x(localLayoutDirection);
             i2_2 currentViewConfiguration1 = composer.x(localViewConfiguration);
-            Function3<y1_2<g1.a_2>, z.g_2, Integer, z8.o_2> rowContent = e1.o_2.b(modifier2);
+            Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> rowContent = e1.o_2.b(modifier2);
             if (!(composer.I() instanceof z.d_2)) {
                 a2.i_2.e();
                 throw null;
@@ -184,7 +185,7 @@ public final class UnlockProBanner {
                     // Here changed | 1 sets bit 0, which is in mask 11 but not in 2, so a restart
                     // never skips the body.
                     UnlockProBanner.UnlockProBannerContent(restartModifier, restartComposer, changed | 1, defaults);
-                    return z8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -27,7 +27,7 @@ class TunerUiTest {
         val notes = GuitarTunings.standardTuning
         var selected by mutableStateOf<Note?>(null)
         val view = ComposeHost.show(activity) {
-            TunerScreenKt.TuningHeadstock(null, notes, selected, emptyList(), { selected = it; z8.o_2.a }, ComposeHost.composer(), 0, 0)
+            TunerScreenKt.TuningHeadstock(null, notes, selected, emptyList(), { selected = it; Unit }, ComposeHost.composer(), 0, 0)
         }
         // The six pegs are the tappable images, in string order
         fun tapPeg(i: Int) = view.root.walk().filter { it.kind == "Image" && it.clickAction != null }.toList()[i].clickAction!!()
