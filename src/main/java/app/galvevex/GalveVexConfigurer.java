@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import l9.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import l9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Note;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Reapplies the note list, selected value, labels and listeners to an existing picker.
  */
-public final class GalveVexConfigurer extends m_2 implements Function1 {
+public final class GalveVexConfigurer extends Lambda implements Function1 {
 
     public final List<Note> notes;
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 
 import l9.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import l9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Note;
 
 /**
  * Builds a themed NumberPicker for the given Context with one row per note, starting at value.
  */
-public final class GalveVexFactory extends m_2 implements Function1 {
+public final class GalveVexFactory extends Lambda implements Function1 {
 
     public final List<Note> notes;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import l9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import o.g1_2;
 import o.i1_2;
@@ -270,7 +270,7 @@ public final class TitledContentBar {
             // passing the same lambda.
             if (onClickChanged || clickAction == z.g_2.a_2.b) {
                 Function0 onClick = currentOnClick;
-                final class ClickLambda extends m_2 implements Function0 {
+                final class ClickLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         Function0<Unit> callback = onClick;
@@ -348,7 +348,7 @@ public final class TitledContentBar {
             Function0 restartOnClick = currentOnClick;
             String restartButtonText = currentButtonText;
             // Re-invokes this composable on recomposition
-            final class RestartLambda extends m_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;

@@ -3,11 +3,12 @@ package app.epoch.pro;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item factory for the "Add Tuning" action block.
  */
-public final class AddTuningButtonItem extends l9.m_2 implements Function3 {
+public final class AddTuningButtonItem extends Lambda implements Function3 {
     public final c3.h_2 navigator;
 
     public AddTuningButtonItem(c3.h_2 navigator) {

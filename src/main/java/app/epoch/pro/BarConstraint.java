@@ -8,13 +8,13 @@ import constraints.HorizontalAnchorable;
 import constraints.LayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A new instance is made for each history bar. barRef is the reference the bar hangs below; the
  * caller passes the indicator's ref.
  */
-public final class BarConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class BarConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final LayoutReference barRef;
     public final IndexedValue<Float> entry;
 

@@ -6,12 +6,12 @@ import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint shared through INSTANCE, used for the High label.
  */
-public final class BottomEndConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class BottomEndConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final BottomEndConstraint INSTANCE = new BottomEndConstraint();
 
     public BottomEndConstraint() {

@@ -6,12 +6,12 @@ import constraints.HorizontalAnchorable;
 import constraints.VerticalAnchorable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint shared through INSTANCE, used for the Low label.
  */
-public final class BottomStartConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class BottomStartConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final BottomStartConstraint INSTANCE = new BottomStartConstraint();
 
     public BottomStartConstraint() {

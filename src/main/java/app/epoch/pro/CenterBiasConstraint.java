@@ -7,13 +7,13 @@ import constraints.LayoutReference;
 import constraints.VerticalBiasTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint shared through INSTANCE. It centres the element on both axes of its parent,
  * with a bias of 0.5 each way.
  */
-public final class CenterBiasConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class CenterBiasConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final CenterBiasConstraint INSTANCE = new CenterBiasConstraint();
 
     public CenterBiasConstraint() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import constraints.ConstrainScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint shared through INSTANCE. It centres the element horizontally in its parent.
  */
-public final class CenterConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class CenterConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final CenterConstraint INSTANCE = new CenterConstraint();
 
     public CenterConstraint() {

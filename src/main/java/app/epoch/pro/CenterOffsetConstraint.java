@@ -5,12 +5,12 @@ import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless constraint shared through INSTANCE, used for the indicator.
  */
-public final class CenterOffsetConstraint extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class CenterOffsetConstraint extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final CenterOffsetConstraint INSTANCE = new CenterOffsetConstraint();
 
     public CenterOffsetConstraint() {

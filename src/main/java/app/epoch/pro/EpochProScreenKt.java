@@ -45,6 +45,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the pro upgrade screen and the feature cards shown on it.
@@ -105,7 +106,7 @@ public final class EpochProScreenKt {
         // warning toast.
         n0.f_2.e(lifetimeProduct, new StoreAvailabilityCheck(null), composer);
 
-        final class ProScreenContent extends l9.m_2 implements Function3 {
+        final class ProScreenContent extends Lambda implements Function3 {
             ProScreenContent() {
                 super(3);
             }
@@ -237,7 +238,7 @@ public final class EpochProScreenKt {
             return;
         }
 
-        final class Recompose extends l9.m_2 implements Function2 {
+        final class Recompose extends Lambda implements Function2 {
             Recompose() {
                 super(2);
             }
@@ -445,7 +446,7 @@ public final class EpochProScreenKt {
         // recompose.
         final float resolvedOffsetY = offsetY;
 
-        final class Recompose extends l9.m_2 implements Function2 {
+        final class Recompose extends Lambda implements Function2 {
             Recompose() {
                 super(2);
             }

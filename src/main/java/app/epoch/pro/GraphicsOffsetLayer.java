@@ -3,8 +3,9 @@ package app.epoch.pro;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsOffsetLayer extends l9.m_2 implements Function1 {
+public final class GraphicsOffsetLayer extends Lambda implements Function1 {
     public final long offset;
 
     public GraphicsOffsetLayer(long offset) {

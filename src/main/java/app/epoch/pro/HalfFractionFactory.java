@@ -2,8 +2,9 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HalfFractionFactory extends l9.m_2 implements Function1 {
+public final class HalfFractionFactory extends Lambda implements Function1 {
     public static final HalfFractionFactory INSTANCE = new HalfFractionFactory();
 
     /**

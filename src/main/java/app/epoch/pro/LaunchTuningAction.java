@@ -2,8 +2,9 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchTuningAction extends l9.m_2 implements Function0 {
+public final class LaunchTuningAction extends Lambda implements Function0 {
     public final w0.a_2 stateHolder;
     public final cc.g0_2 coroutineScope;
     public final r3.i_2 repository;

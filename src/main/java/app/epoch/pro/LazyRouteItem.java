@@ -11,7 +11,7 @@ import clicks.ClickModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

@@ -42,7 +42,7 @@ import l.c1_2;
 import l0.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import l9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o.g1_2;
 import o.i1_2;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ktreflect.KProperty;
 
 import lambdas.ComposableLambda;

@@ -2,11 +2,12 @@ package app.epoch.pro;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the paywall's close icon: back to the screen that opened it.
  */
-public final class NavigateBackAction extends l9.m_2 implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final c3.h_2 navController;
 
     public NavigateBackAction(c3.h_2 navController) {

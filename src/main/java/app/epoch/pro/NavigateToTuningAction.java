@@ -4,12 +4,13 @@ import app.billing.ProPurchaseState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that navigates either to the Pro Upgrade screen or the Create Tuning screen.
  * This handles Pro version checks and navigation logic for tuning management.
  */
-public final class NavigateToTuningAction extends l9.m_2 implements Function0 {
+public final class NavigateToTuningAction extends Lambda implements Function0 {
     public final c3.h_2 navigator;
 
     public NavigateToTuningAction(c3.h_2 navigator) {

@@ -11,12 +11,13 @@ import app.billing.PurchaseResultHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the purchase button. It buys the lifetime product, or shows the same store
  * warning as the screen when no product is loaded.
  */
-public final class PurchaseAction extends l9.m_2 implements Function0 {
+public final class PurchaseAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public PurchaseAction(MainActivity mainActivity) {

@@ -8,12 +8,13 @@ import app.billing.PurchaseCallbackHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the restore link: asks the store for earlier purchases; PurchaseCallbackHandler
  * then toasts the result and updates the pro state.
  */
-public final class RestorePurchaseAction extends l9.m_2 implements Function0 {
+public final class RestorePurchaseAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public RestorePurchaseAction(MainActivity mainActivity) {

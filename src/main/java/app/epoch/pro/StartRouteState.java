@@ -4,7 +4,7 @@ import app.tuner.ui.Destination;
 
 import kotlin.jvm.functions.Function0;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.SnapshotStates;
 

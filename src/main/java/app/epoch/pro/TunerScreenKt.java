@@ -46,7 +46,7 @@ import graphics.ColorValues;
 import graphics.SizeObservers;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxAlignmentModifier;
 import layout.Boxes;

@@ -4,11 +4,12 @@ import com.selvavia.epoch.database.CustomTuning;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys each custom tuning row by its id, so ids must be unique within the list.
  */
-public final class TuningIdGetter extends l9.m_2 implements Function1 {
+public final class TuningIdGetter extends Lambda implements Function1 {
     public static final TuningIdGetter INSTANCE = new TuningIdGetter();
 
     @Override

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each note to its name for the space-joined notes line in TuningItem.
  */
-public final class TuningNameGetter extends l9.m_2 implements Function1 {
+public final class TuningNameGetter extends Lambda implements Function1 {
     public static final TuningNameGetter INSTANCE = new TuningNameGetter();
 
     @Override

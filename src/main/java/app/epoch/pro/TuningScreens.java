@@ -43,6 +43,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tuner settings screen listing custom and predefined guitar tunings.
@@ -127,7 +128,7 @@ public final class TuningScreens {
             l0.h_2 recomposeModifier = actualModifier;
             // Recompose callback. It reruns this function with the captured modifier, the same
             // defaults and changed with bit 1 set; changedArg is read and dropped.
-            final class RecomposeAddCustomTuningButton extends l9.m_2 implements Function2 {
+            final class RecomposeAddCustomTuningButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
@@ -208,7 +209,7 @@ public final class TuningScreens {
         materializer.invoke(updater, restartGroup, 0);
         restartGroup.f(2058660585);
         restartGroup.f(-1163856341);
-        final class PopBackStack extends l9.m_2 implements Function0 {
+        final class PopBackStack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 nav.l();
@@ -233,7 +234,7 @@ public final class TuningScreens {
         l0.h_2 listModifier = g1_2.f(emptyModifier, 0.0F, 1);
         float zero = 0;
         o.t0_2 contentPadding = o.r0_2.c(zero, zero, zero, spacing);
-        final class ListContent extends l9.m_2 implements Function1 {
+        final class ListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 p.e0_2 lazyListScope = (p.e0_2) receiver;
@@ -282,7 +283,7 @@ public final class TuningScreens {
         restartGroup.E();
         w1_2 scopeUpdate = restartGroup.L();
         if (scopeUpdate != null) {
-            final class RecomposeTuningScreen extends l9.m_2 implements Function2 {
+            final class RecomposeTuningScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
@@ -443,7 +444,7 @@ public final class TuningScreens {
             // nothing is stored yet.
             if (actionChanged || rememberedClick == z.g_2.a_2.b) {
                 Function0 action = clickAction;
-                final class InvokeClick extends l9.m_2 implements Function0 {
+                final class InvokeClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // A null callback makes the unlock button do nothing instead of throwing.
@@ -481,7 +482,7 @@ public final class TuningScreens {
             boolean recomposeSelected = selected;
             boolean recomposeLocked = locked;
             Function0 recomposeOnClick = clickAction;
-            final class RecomposeTuningItem extends l9.m_2 implements Function2 {
+            final class RecomposeTuningItem extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;

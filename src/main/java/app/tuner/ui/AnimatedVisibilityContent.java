@@ -13,12 +13,13 @@ import o.i1_2;
 
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Overlay content: a box with its content centred, built from the size modifier plus a click
  * handler that does nothing, holding a single w.y1_2.a call.
  */
-public final class AnimatedVisibilityContent extends l9.m_2 implements Function3<j.e_2, z.g_2, Integer, Unit> {
+public final class AnimatedVisibilityContent extends Lambda<Unit> implements Function3<j.e_2, z.g_2, Integer, Unit> {
     public static final AnimatedVisibilityContent Instance = new AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {

@@ -26,6 +26,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppBarKt {
     /**
@@ -159,7 +160,7 @@ public final class AppBarKt {
                 // is reused.
                 if (navClickChanged || navClick == z.g_2.a_2.b) {
                     Function0 callback = currentOnNavClick;
-                    final class NavClickLambda extends l9.m_2 implements Function0 {
+                    final class NavClickLambda extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             Function0<Unit> action = callback;
@@ -257,7 +258,7 @@ public final class AppBarKt {
             Function0 restartOnNavClick = currentOnNavClick;
             Function3 restartActions = currentActions;
             // Re-invokes this composable with the same arguments on recomposition.
-            final class RestartLambda extends l9.m_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;

@@ -24,6 +24,7 @@ import o.r0_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BeatIndicatorKt {
     /**
@@ -199,7 +200,7 @@ public final class BeatIndicatorKt {
             l0.h_2 restartModifier = actualModifier;
             float restartHeight = height;
             // Re-invokes this composable with the same arguments on recomposition
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;

@@ -24,6 +24,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlurContainerKt {
     /**
@@ -187,7 +188,7 @@ public final class BlurContainerKt {
         if (scope != null) {
             l0.h_2 restartModifier = actualModifier;
             // Re-invokes this composable with the same arguments on recomposition
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;

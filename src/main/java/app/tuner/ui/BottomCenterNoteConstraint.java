@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 125 and 38 offsets as TopRightNoteConstraint, but applied to scope.f against reference.b.
  */
-public final class BottomCenterNoteConstraint extends l9.m_2 implements Function1 {
+public final class BottomCenterNoteConstraint extends Lambda implements Function1 {
    public final a2.f_2 reference;
 
    public BottomCenterNoteConstraint(a2.f_2 reference) {

@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 70 and 38 offsets as TopLeftNoteConstraint, but using scope.f against reference.b.
  */
-public final class BottomRightNoteConstraint extends l9.m_2 implements Function1 {
+public final class BottomRightNoteConstraint extends Lambda implements Function1 {
    public final a2.f_2 reference;
 
    public BottomRightNoteConstraint(a2.f_2 reference) {

@@ -8,12 +8,13 @@ import o.b1_2;
 
 import w.o3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the cancel string, drawn in q0.u_2.d rather than the q0.u_2.e used by the settings
  * label.
  */
-public final class CancelButtonText extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, Unit> {
+public final class CancelButtonText extends Lambda<Unit> implements Function3<b1_2, z.g_2, Integer, Unit> {
 	public static final CancelButtonText Instance = new CancelButtonText();
 
 	@Override

@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps no state, so the single shared Instance serves every use and is never rebuilt.
  */
-public final class CenterConstraint extends l9.m_2 implements Function1 {
+public final class CenterConstraint extends Lambda implements Function1 {
     public static final CenterConstraint Instance = new CenterConstraint();
 
     @Override

@@ -3,12 +3,13 @@ package app.tuner.ui;
 import app.tuner.theme.AppColors;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only the selected index gets q0.u_2.e; a null selectedIndex gives every index
  * AppColors.unselected.
  */
-public final class ColorSelectorLambda extends l9.m_2 implements Function1<Integer, q0.u_2> {
+public final class ColorSelectorLambda extends Lambda<q0.u_2> implements Function1<Integer, q0.u_2> {
 
 	public final Integer selectedIndex;
 

@@ -8,6 +8,7 @@ import l7.ThemeColors;
 import z.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmDialog {
     /**
@@ -37,7 +38,7 @@ public final class ConfirmDialog {
             // Captured so each button can forward its own callback's slot. onConfirm sits in bits
             // 4 to 6 and is shifted down by 3 into 14; onDismiss already sits there.
             final int buttonFlags = dirty;
-            final class ConfirmButton extends l9.m_2 implements Function2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 buttonComposer = (z.g_2) composerArg;
@@ -58,7 +59,7 @@ public final class ConfirmDialog {
                 }
             }
             g0.a_2 confirmButton = g0.c_2.e(composer, -819895424, true, new ConfirmButton());
-            final class DismissButton extends l9.m_2 implements Function2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 buttonComposer = (z.g_2) composerArg;
@@ -86,7 +87,7 @@ public final class ConfirmDialog {
         }
         w1_2 scope = composer.L();
         if (scope != null) {
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;

@@ -8,12 +8,13 @@ import o.b1_2;
 
 import w.o3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the go_to_setting string, drawn in q0.u_2.e, which differs from the cancel label's
  * colour.
  */
-public final class GoToSettingsButtonText extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, Unit> {
+public final class GoToSettingsButtonText extends Lambda<Unit> implements Function3<b1_2, z.g_2, Integer, Unit> {
 	public static final GoToSettingsButtonText Instance = new GoToSettingsButtonText();
 
 	@Override

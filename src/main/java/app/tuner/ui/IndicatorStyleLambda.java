@@ -1,12 +1,13 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected index gets an s0.j_2 built with density.C(3); other indices, or a null selection,
  * get s0.i_2.a.
  */
-public final class IndicatorStyleLambda extends l9.m_2 implements Function1<Integer, Object> {
+public final class IndicatorStyleLambda extends Lambda<Object> implements Function1<Integer, Object> {
 
 	public final Integer selectedIndex;
 

@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 124 and -20 offsets as MidRightNoteConstraint, but applied to scope.f against reference.b.
  */
-public final class LowerLeftPegConstraint extends l9.m_2 implements Function1 {
+public final class LowerLeftPegConstraint extends Lambda implements Function1 {
     public final a2.f_2 reference;
 
     @Override

@@ -2,12 +2,13 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 174.7 and -24 offsets as UpperRightPegConstraint, but applied to scope.f against
  * reference.b.
  */
-public final class LowerRightPegConstraint extends l9.m_2 implements Function1 {
+public final class LowerRightPegConstraint extends Lambda implements Function1 {
     public final a2.f_2 reference;
 
     @Override

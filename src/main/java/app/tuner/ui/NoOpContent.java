@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function3;
 
 import o.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that draws nothing; its only work is the skip check on the changed flags.
  */
-public final class NoOpContent extends l9.m_2 implements Function3<b1_2, z.g_2, Integer, Unit> {
+public final class NoOpContent extends Lambda<Unit> implements Function3<b1_2, z.g_2, Integer, Unit> {
     public static final NoOpContent Instance = new NoOpContent();
 
     public NoOpContent() {

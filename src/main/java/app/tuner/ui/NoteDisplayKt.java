@@ -28,6 +28,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoteDisplayKt {
     /**
@@ -170,7 +171,7 @@ public final class NoteDisplayKt {
             l0.h_2 restartModifier = actualModifier;
             long restartTint = tint;
             // Re-invokes this composable with the same arguments on recomposition
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;

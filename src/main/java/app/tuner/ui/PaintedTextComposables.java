@@ -18,6 +18,7 @@ import z.g1_2;
 import z.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaintedTextComposables {
 	
@@ -128,7 +129,7 @@ public final class PaintedTextComposables {
 			// y.
 			float centerY = height / 2.0F;
 			paint.setShader(l.j_2.b(g.a_2.a(0.0F, centerY), g.a_2.a(width, centerY), colors2, null, 0));
-			final class DrawText extends l9.m_2 implements Function1 {
+			final class DrawText extends Lambda implements Function1 {
 				@Override
 				public Object invoke(Object o1) {
 					s0.e_2 drawScope = (s0.e_2) o1;
@@ -154,7 +155,7 @@ public final class PaintedTextComposables {
 			r1.s_2 restartFontWeight = fontWeight2;
 			List<q0.u_2> restartColors = colors2;
 			// recomposes this text when its scope is invalidated
-			final class Restart extends l9.m_2 implements Function2 {
+			final class Restart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object o1, Object o2) {
 					z.g_2 restartComposer = (z.g_2) o1;

@@ -21,6 +21,7 @@ import w.o3_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one plan choice as a 40-unit circle followed by a small down-arrow icon. The circle's
@@ -207,7 +208,7 @@ public final class PlanOption {
             float restartValue = value;
             boolean restartSelected = selected;
             // Recomposes this content with the same arguments
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     z.g_2 restartComposer = (z.g_2) first;

@@ -27,6 +27,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayPauseToggle {
     /**
@@ -112,7 +113,7 @@ public final class PlayPauseToggle {
             Object onClick = composer.g();
             if (invalid || onClick == empty) {
                 final Function1<? super Boolean, Unit> toggleCallback = callback;
-                final class ToggleAction extends l9.m_2 implements Function0 {
+                final class ToggleAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // The state flips first, so onToggle receives the new value: going from
@@ -177,7 +178,7 @@ public final class PlayPauseToggle {
             final l0.h_2 restartModifier = mod;
             final boolean restartPlaying = playing;
             final Function1<? super Boolean, Unit> restartCallback = callback;
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import w.o3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Description for record_permission_description, at size e1_2.d(14) and weight r1.s_2.x, the
  * weight PaintedText maps to the light font.
  */
-public final class RecordPermissionDescription extends l9.m_2 implements Function2<z.g_2, Integer, Unit> {
+public final class RecordPermissionDescription extends Lambda<Unit> implements Function2<z.g_2, Integer, Unit> {
 	public static final RecordPermissionDescription Instance = new RecordPermissionDescription();
 
 	@Override

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import w.o3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title for record_permission: colour q0.u_2.e, weight r1.s_2.z, size e1_2.d(16), larger than the
  * description's 14.
  */
-public final class RecordPermissionTitle extends l9.m_2 implements Function2<z.g_2, Integer, Unit> {
+public final class RecordPermissionTitle extends Lambda<Unit> implements Function2<z.g_2, Integer, Unit> {
 	public static final RecordPermissionTitle Instance = new RecordPermissionTitle();
 
 	@Override

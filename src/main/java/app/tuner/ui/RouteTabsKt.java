@@ -37,6 +37,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class RouteTabsKt {
     /**
@@ -130,7 +131,7 @@ public final class RouteTabsKt {
                 Function1<androidx.compose.ui.platform.i1_2, Unit> noInspectorInfo = h1_2.a_5;
                 Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorInfo = h1_2.a_5;
                 w0.a_2 tabFocusManager = focusManager;
-                final class TabClickLambda extends l9.m_2 implements Function0 {
+                final class TabClickLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // The route is reported before tabFocusManager.a(0) runs.
@@ -157,7 +158,7 @@ public final class RouteTabsKt {
             // resolved route.
             String restartRoute = route;
             // Re-invokes this composable with the same arguments on recomposition.
-            final class RestartLambda extends l9.m_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;
@@ -256,7 +257,7 @@ public final class RouteTabsKt {
             // The click lambda is rebuilt only when J reports true for onClick or no instance is
             // stored yet.
             if (clickChanged || click == empty) {
-                final class ClickLambda extends l9.m_2 implements Function0 {
+                final class ClickLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick.invoke();
@@ -391,7 +392,7 @@ public final class RouteTabsKt {
             long restartSelectedColor = selectedColor;
             long restartUnselectedColor = unselectedColor;
             // Re-invokes this composable with the same arguments on recomposition.
-            final class RestartLambda extends l9.m_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import l7.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared draw block with no state of its own, reached through INSTANCE. It draws 41 vertical
  * lines: one at the centre and 20 on each side.
  */
-public final class RulerTicks extends l9.m_2 implements Function1 {
+public final class RulerTicks extends Lambda implements Function1 {
     public static final RulerTicks INSTANCE = new RulerTicks();
 
     public RulerTicks() {

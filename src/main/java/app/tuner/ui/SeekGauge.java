@@ -29,6 +29,7 @@ import z.v0_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SeekGauge {
     /**
@@ -82,7 +83,7 @@ public final class SeekGauge {
             // The listener is rebuilt only when sizeState changes identity or nothing is cached
             // yet.
             if (invalid || onSizeChanged == empty) {
-                final class SizeListener extends l9.m_2 implements Function1 {
+                final class SizeListener extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object size) {
                         long packedSize = ((x1.i_2) size).a;
@@ -182,7 +183,7 @@ public final class SeekGauge {
         if (scope != null) {
             final l0.h_2 restartModifier = mod;
             final float restartValue = value;
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes element 5 of the given list to onNoteChange. The list needs at least six entries or get
  * throws.
  */
-public final class SelectNoteFiveAction extends l9.m_2 implements Function0 {
+public final class SelectNoteFiveAction extends Lambda implements Function0 {
     public final Function1<Note, Unit> onNoteChange;
     public final List<Note> tunedNotes;
 

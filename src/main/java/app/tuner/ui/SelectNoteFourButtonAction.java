@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes element 4 to onNoteChange, the same index as SelectNoteFourAction. The list needs five or
  * more entries.
  */
-public final class SelectNoteFourButtonAction extends l9.m_2 implements Function0 {
+public final class SelectNoteFourButtonAction extends Lambda implements Function0 {
    public final Function1<Note, Unit> onNoteChange;
    public final List<Note> tunedNotes;
 

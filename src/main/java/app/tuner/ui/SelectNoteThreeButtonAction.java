@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes element 3 to onNoteChange, the same index as SelectNoteThreeAction. The list needs four
  * or more entries.
  */
-public final class SelectNoteThreeButtonAction extends l9.m_2 implements Function0 {
+public final class SelectNoteThreeButtonAction extends Lambda implements Function0 {
    public final Function1<Note, Unit> onNoteChange;
    public final List<Note> tunedNotes;
 

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes element 0 of the given list to onNoteChange. An empty list makes get throw
  * IndexOutOfBoundsException.
  */
-public final class SelectNoteZeroAction extends l9.m_2 implements Function0 {
+public final class SelectNoteZeroAction extends Lambda implements Function0 {
     public final Function1<Note, Unit> onNoteChange;
     public final List<Note> tunedNotes;
 

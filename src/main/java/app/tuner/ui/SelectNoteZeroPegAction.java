@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes element 0 to onNoteChange, the same index as SelectNoteZeroAction. An empty list makes
  * get throw.
  */
-public final class SelectNoteZeroPegAction extends l9.m_2 implements Function0 {
+public final class SelectNoteZeroPegAction extends Lambda implements Function0 {
     public final Function1<Note, Unit> onNoteChange;
     public final List<Note> tunedNotes;
 

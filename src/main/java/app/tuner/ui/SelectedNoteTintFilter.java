@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 import model.Note;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a filter only for the note matching selectedNote and null for every other note, so other
  * pegs are drawn untinted.
  */
-public final class SelectedNoteTintFilter extends l9.m_2 implements Function1 {
+public final class SelectedNoteTintFilter extends Lambda implements Function1 {
     public final Note selectedNote;
 
     @Override

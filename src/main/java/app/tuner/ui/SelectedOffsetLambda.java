@@ -1,12 +1,13 @@
 package app.tuner.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * At the selected index the value drops by density.C(1.5); other indices, or a null selection,
  * return the value unchanged.
  */
-public final class SelectedOffsetLambda extends l9.m_2 implements Function2<Integer, Float, Float> {
+public final class SelectedOffsetLambda extends Lambda<Float> implements Function2<Integer, Float, Float> {
 
 	public final Integer selectedIndex;
 	public final s0.e_2 density;

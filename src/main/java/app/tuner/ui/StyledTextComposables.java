@@ -22,6 +22,7 @@ import w.o3_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class StyledTextComposables {
 	
@@ -170,7 +171,7 @@ public final class StyledTextComposables {
 			r1.s_2 restartFontWeight = fontWeight2;
 			List<q0.u_2> restartList = list2;
 			// recomposes this text when its scope is invalidated
-			final class Restart extends l9.m_2 implements Function2 {
+			final class Restart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object o7, Object o8) {
 					z.g_2 restartComposer = (z.g_2) o7;

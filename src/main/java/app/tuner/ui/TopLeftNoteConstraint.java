@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 70 and 38 offsets as BottomRightNoteConstraint, but using scope.d against reference.d.
  */
-public final class TopLeftNoteConstraint extends l9.m_2 implements Function1 {
+public final class TopLeftNoteConstraint extends Lambda implements Function1 {
    public final a2.f_2 reference;
 
    public TopLeftNoteConstraint(a2.f_2 reference) {

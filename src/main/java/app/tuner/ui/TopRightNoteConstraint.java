@@ -2,12 +2,13 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 125 and 38 offsets as BottomCenterNoteConstraint, but applied to scope.d against
  * reference.d.
  */
-public final class TopRightNoteConstraint extends l9.m_2 implements Function1 {
+public final class TopRightNoteConstraint extends Lambda implements Function1 {
     public final a2.f_2 reference;
 
     @Override

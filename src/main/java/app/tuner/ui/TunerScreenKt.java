@@ -35,6 +35,7 @@ import z.w1_2;
 import z.y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the tuner screen: the guitar drawing, the headstock with six pegs and six note
@@ -124,7 +125,7 @@ public final class TunerScreenKt {
             if (indexChanged || drawSlot == z.g_2.a_2.b) {
                 Integer drawnIndex = index;
                 // Draws the six strings with their knobs over the guitar outline
-                final class GuitarDrawer extends l9.m_2 implements Function1 {
+                final class GuitarDrawer extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
                         s0.e_2 drawScope = (s0.e_2) receiver;
@@ -241,7 +242,7 @@ public final class TunerScreenKt {
             // The index is captured after defaulting. defaults is passed on unchanged, so a
             // defaulted index is replaced with null again on restart.
             Integer recomposeIndex = index;
-            final class GuitarRecompose extends l9.m_2 implements Function2 {
+            final class GuitarRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.GuitarIllustration(modifier, recomposeIndex, (z.g_2) nextComposer, changed | 1,
@@ -285,7 +286,7 @@ public final class TunerScreenKt {
         }
         w0.a_2 haptics = group.x(r0_2.i_4);
         // Tapping the selected note again clears the selection
-        final class NoteSelect extends l9.m_2 implements Function1 {
+        final class NoteSelect extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 Note note = (Note) value;
@@ -337,7 +338,7 @@ public final class TunerScreenKt {
                 modifierBits >> 3 & 0xe | 0x11c0);
         x layoutPolicy = (x) measureResult.s;
         Function0 helpersChanged = (Function0) measureResult.t;
-        final class SemanticsSetup extends l9.m_2 implements Function1 {
+        final class SemanticsSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 z_2 semantics = (z_2) receiver;
@@ -354,7 +355,7 @@ public final class TunerScreenKt {
         // list.
         List<Note> headNotes = actualNotes;
         // Places the tuning pegs, the guitar and the note buttons around it
-        final class TuningContent extends l9.m_2 implements Function2 {
+        final class TuningContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object value, Object changedValue) {
                 z.g_2 content = (z.g_2) value;
@@ -571,7 +572,7 @@ public final class TunerScreenKt {
             // Restarts with the resolved modifier and notes but with the original defaults, so
             // defaulted arguments are resolved the same way again.
             l0.h_2 recomposeModifier = actualModifier;
-            final class TuningHeadstockRecompose extends l9.m_2 implements Function2 {
+            final class TuningHeadstockRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.TuningHeadstock(recomposeModifier, headNotes, selectedNote, tunedNotes, onNoteChange,
@@ -661,7 +662,7 @@ public final class TunerScreenKt {
         boolean clickChanged = group.J(onClick);
         Object clickSlot = group.g();
         if (clickChanged || clickSlot == z.g_2.a_2.b) {
-            final class ClickHandler extends l9.m_2 implements Function0 {
+            final class ClickHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onClick.invoke();
@@ -730,7 +731,7 @@ public final class TunerScreenKt {
             // The resolved selected and tuned are captured, but defaults is passed again. A
             // defaulted flag therefore resets to false on restart, as it did here.
             boolean recomposeTuned = tuned;
-            final class NoteButtonRecompose extends l9.m_2 implements Function2 {
+            final class NoteButtonRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object ignored) {
                     TunerScreenKt.NoteButton(modifier, note, recomposeSelected, recomposeTuned, onClick,

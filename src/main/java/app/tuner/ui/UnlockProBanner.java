@@ -26,6 +26,7 @@ import z.g1_2;
 import z.w1_2;
 import z.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner that places a background image and then a row with a crown icon and the pro title inside
@@ -178,7 +179,7 @@ public final class UnlockProBanner {
             // omitted modifier is replaced by the default again.
             l0.h_2 restartModifier = actualModifier;
             // Recomposes this content with the same arguments
-            final class Restart extends l9.m_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     z.g_2 restartComposer = (z.g_2) first;

@@ -2,11 +2,12 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 73 and -14 offsets as MidLeftNoteConstraint, but applied to scope.f against reference.b.
  */
-public final class UpperLeftPegConstraint extends l9.m_2 implements Function1 {
+public final class UpperLeftPegConstraint extends Lambda implements Function1 {
     public final a2.f_2 reference;
 
     @Override

@@ -2,12 +2,13 @@ package app.tuner.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same 174.7 and -24 offsets as LowerRightPegConstraint, but applied to scope.d against
  * reference.d.
  */
-public final class UpperRightPegConstraint extends l9.m_2 implements Function1 {
+public final class UpperRightPegConstraint extends Lambda implements Function1 {
 
     public final a2.f_2 reference;
 

@@ -5,12 +5,12 @@ import com.selvavia.epoch.R;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.Note;
 import snapshot.StateList;
 import tuning.GuitarTunings;
 
-public final class ClearStateLambda extends Lambda implements Function0<Unit> {
+public final class ClearStateLambda extends Lambda<Unit> implements Function0<Unit> {
     public final TunerViewModel owner;
 
     public ClearStateLambda(TunerViewModel owner) {

@@ -3,9 +3,9 @@ package app.ui.state;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetMeterLambda extends Lambda implements Function0<Unit> {
+public final class ResetMeterLambda extends Lambda<Unit> implements Function0<Unit> {
     public final TunerViewModel owner;
 
     public ResetMeterLambda(TunerViewModel owner) {

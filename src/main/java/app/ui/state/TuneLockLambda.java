@@ -7,7 +7,7 @@ import com.selvavia.epoch.R;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.Note;
 import scopes.Scopes;
 import snapshot.StateList;
@@ -15,7 +15,7 @@ import sound.AudioEvents;
 import timing.DelayedAction;
 import tuning.GuitarTunings;
 
-public final class TuneLockLambda extends Lambda implements Function0<Unit> {
+public final class TuneLockLambda extends Lambda<Unit> implements Function0<Unit> {
     public final TunerViewModel owner;
 
     public TuneLockLambda(TunerViewModel owner) {

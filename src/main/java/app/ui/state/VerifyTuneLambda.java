@@ -8,10 +8,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Log;
 
-public final class VerifyTuneLambda extends Lambda implements Function0<Unit> {
+public final class VerifyTuneLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Holds the offset captured when the lock opened; it is only logged.
      */
