@@ -12,6 +12,8 @@ import java.util.Map;
 import javax.crypto.KeyAgreement;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
 
         Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "from.declaredTypeParameters");
         Collection collection =
-                new ArrayList<>(a9.p_2.s(declaredTypeParameters, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(declaredTypeParameters, 10));
 
         for (ba.b1_2 typeParameterDescriptor : (Iterable<ba.b1_2>) declaredTypeParameters) {
             collection.add(typeParameterDescriptor.i());
@@ -44,7 +46,7 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
         Iterable declaredTypeParameters2 = to.s();
         Intrinsics.checkNotNullExpressionValue(declaredTypeParameters2, "to.declaredTypeParameters");
         Collection collection2 =
-                new ArrayList<>(a9.p_2.s(declaredTypeParameters2, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(declaredTypeParameters2, 10));
 
         for (ba.b1_2 typeParameterDescriptor : (Iterable<ba.b1_2>) declaredTypeParameters2) {
             qb.g0_2 defaultType = typeParameterDescriptor.l();
@@ -52,7 +54,7 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
             collection2.add(fc.s0_2.b(defaultType));
         }
 
-        Map map = a9.f0_2.l(a9.t_2.s0(collection, collection2));
+        Map map = MapsKt.toMap(CollectionsKt.zip(collection, collection2));
         return new qb.s0_2(map, false);
     }
 

@@ -23,7 +23,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import org.json.JSONException
 import org.json.JSONObject
 import realm.RealmSchemaProvider
-import reflect.ThawCallback
+import kotlin.reflect.KClass
 import services.AdServices
 import ui.Modifier
 import unit.Density
@@ -250,7 +250,7 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
         }
 
         @JvmStatic
-        fun getCompanion(clazz: ThawCallback): RealmSchemaProvider? {
+        fun getCompanion(clazz: KClass<*>): RealmSchemaProvider? {
             val companion: RealmSchemaProvider? =
                 if (CompanionLookup.companionOf(clazz) is RealmSchemaProvider) {
                     CompanionLookup.companionOf(clazz) as RealmSchemaProvider
@@ -261,7 +261,7 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
         }
 
         @JvmStatic
-        fun requireCompanion(clazz: ThawCallback): RealmSchemaProvider {
+        fun requireCompanion(clazz: KClass<*>): RealmSchemaProvider {
             // error() throws IllegalStateException with the class name when there is no matching
             // companion.
             return getCompanion(clazz)

@@ -20,15 +20,16 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import l9.d0_2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import r1.q_2;
 import r1.s_2;
 
 import r9.e_2;
 
-import s9.d_2;
+import kotlin.reflect.KClass;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -171,21 +172,21 @@ public class AppUtils {
 		return toStyleFlags(isBold, isItalic);
 	}
 
-	public static final d_2 annotationToKClass(Annotation annotation) {
+	public static final KClass annotationToKClass(Annotation annotation) {
 		Intrinsics.checkNotNullParameter(annotation, "<this>");
 		Class annotationType = annotation.annotationType();
 		Intrinsics.checkNotNullExpressionValue(annotationType, "this as java.lang.annota\u2026otation).annotationType()");
 		return toKClass(annotationType);
 	}
 
-	public static final Class toJavaClass(d_2 kClass) {
+	public static final Class toJavaClass(KClass kClass) {
 		Intrinsics.checkNotNullParameter(kClass, "<this>");
-		return ((l9.c_2) kClass).j();
+		return ((ClassBasedDeclarationContainer) kClass).getJClass();
 	}
 
-	public static final Class toWrapperClass(d_2 kClass) {
+	public static final Class toWrapperClass(KClass kClass) {
 		Intrinsics.checkNotNullParameter(kClass, "<this>");
-		Class jClass = ((l9.c_2) kClass).j();
+		Class jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
 		// Non-primitive classes are returned unchanged.
 		if (jClass.isPrimitive()) {
 			String name = jClass.getName();
@@ -214,9 +215,9 @@ public class AppUtils {
 		return jClass;
 	}
 
-	public static final Class toPrimitiveClass(d_2 kClass) {
+	public static final Class toPrimitiveClass(KClass kClass) {
 		Intrinsics.checkNotNullParameter(kClass, "<this>");
-		Class jClass = ((l9.c_2) kClass).j();
+		Class jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
 		if (jClass.isPrimitive()) {
 			return jClass;
 		} else {
@@ -248,10 +249,9 @@ public class AppUtils {
 		}
 	}
 
-	public static final d_2 toKClass(Class javaClass) {
+	public static final KClass toKClass(Class javaClass) {
 		Intrinsics.checkNotNullParameter(javaClass, "<this>");
-		d_2 kClass = d0_2.a(javaClass);
-		return kClass;
+		return Reflection.getOrCreateKotlinClass(javaClass);
 	}
 
 	/**
