@@ -100,8 +100,8 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
         u8.a_2.a_3[] rangeArr3 = (u8.a_2.a_3[]) modificationRangesAfter;
     }
 
-    public static final String getStringResource(int i, z.g_2 composer) {
-        String string = getLocalResources(composer).getString(i);
+    public static final String getStringResource(int id, z.g_2 composer) {
+        String string = getLocalResources(composer).getString(id);
         Intrinsics.checkNotNullExpressionValue(
                 string,
                 "resources.getString(id)"
@@ -109,10 +109,10 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
         return string;
     }
 
-    public static final String getFormattedStringResource(int i, Object[] objArr,
+    public static final String getFormattedStringResource(int id, Object[] formatArgs,
             z.g_2 composer) {
-        // A copy of the format arguments is passed. A null objArr throws NullPointerException.
-        String string = getLocalResources(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
+        // A copy of the format arguments is passed. A null formatArgs throws NullPointerException.
+        String string = getLocalResources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(
                 string,
                 "resources.getString(id, *formatArgs)"
@@ -162,14 +162,14 @@ public final class AdUtils implements JsonParser, KeyAgreementProvider, ErrorLog
     }
 
     @Override
-    public Object getKeyAgreement(String str, Provider provider) {
+    public Object getKeyAgreement(String algorithm, Provider provider) {
         try {
             // A null provider selects the first installed provider supporting the algorithm. Any
             // failure, including checked exceptions, is rethrown unchanged.
             if (provider == null) {
-                return KeyAgreement.getInstance(str);
+                return KeyAgreement.getInstance(algorithm);
             }
-            return KeyAgreement.getInstance(str, provider);
+            return KeyAgreement.getInstance(algorithm, provider);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

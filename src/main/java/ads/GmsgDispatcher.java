@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -80,7 +79,7 @@ public abstract class GmsgDispatcher<ReferenceT> {
             for (m4.d0_2<? super ReferenceT> handler : registeredListeners) {
               Executor pool = ThreadPools.backgroundExecutor;
               GmsgDispatchTask task = new GmsgDispatchTask(this, handler, paramMap);
-              ((ThreadPoolExecutor) pool).execute(task);
+              pool.execute(task);
             }
           }
         }

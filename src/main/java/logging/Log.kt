@@ -2,7 +2,7 @@ package logging
 
 import timber.log.Timber
 
-/** The app's logger (Log.tag(..) then Log.i(..)); hands on to Timber, as oc.a_2 does. */
+/** The app's logger (Log.tag(..) then Log.i(..)); hands on to Timber. */
 object Log {
     @JvmField
     val root: Log = this

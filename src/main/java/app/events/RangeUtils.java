@@ -11,15 +11,14 @@ public final class RangeUtils implements ValueSupplier {
         if (!(start >= 0)) throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ']').toString());
         if (!(end >= 0)) throw new IllegalArgumentException(("end cannot negative. [end: " + end + ']').toString());
 
-        long l = start;
-        long l2 = end;
+        long startBits = start;
+        long endBits = end;
         // Example: start 3, end 7 packs to 0x0000000300000007. For a non-negative end the mask
         // changes nothing.
-        l = l << 32;
-        l2 &= 0xffffffffL;
+        startBits = startBits << 32;
+        endBits &= 0xffffffffL;
 
-        long resultValue = l | l2;
-        text.TextSpan.Companion companion = text.TextSpan.Companion;
+        long resultValue = startBits | endBits;
 
         return resultValue;
     }

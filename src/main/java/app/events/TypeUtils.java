@@ -14,13 +14,12 @@ public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.intern
         // Raw float bits. The mask on y is needed because a negative float's bits sign-extend:
         // -1.0f gives 0xFFFFFFFFBF800000, which would overwrite x's half. With 1.0f and -1.0f the
         // result is 0x3F800000BF800000.
-        long l = Float.floatToIntBits(x);
-        long l2 = Float.floatToIntBits(y);
-        l = l << 32;
-        l2 &= 0xffffffffL;
-        long resultValue = l | l2;
+        long xBits = Float.floatToIntBits(x);
+        long yBits = Float.floatToIntBits(y);
+        xBits = xBits << 32;
+        yBits &= 0xffffffffL;
+        long resultValue = xBits | yBits;
 
-        geometry.Dimensions.Companion companion = geometry.Dimensions.Companion;
         return resultValue;
     }
 
@@ -30,7 +29,6 @@ public final class TypeUtils implements ValueSupplier, kotlin.reflect.jvm.intern
     }
 
     public static final geometry.Bounds offsetFromLong(long offset) {
-        geometry.Point.Companion companion = geometry.Point.Companion;
         // The bounds start at the origin and use offset as their far corner.
         return RealmAccessGuard.boundsOf(geometry.Point.origin, offset);
     }

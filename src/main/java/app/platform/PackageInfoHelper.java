@@ -34,14 +34,14 @@ public class PackageInfoHelper
             return AppUtils.isInstantApp2(this.context);
         }
         boolean result = defaultResult;
-        // When z4's check fails, callers from other uids always get false.
+        // When the platform is older than Android O (e_2.b()), callers from other uids always get false.
         if (e_2.b())
         {
             // getNameForUid returns null for an unknown uid, and the result then stays false.
-            String str = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            String callerPackage = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             result = defaultResult;
-            if (str != null) {
-                result = this.context.getPackageManager().isInstantApp(str);
+            if (callerPackage != null) {
+                result = this.context.getPackageManager().isInstantApp(callerPackage);
             }
         }
         return result;

@@ -16,34 +16,34 @@ import wrapper.WrapperUtils;
  */
 public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoader {
     @Override
-    public final int getModuleVersion(a_2 objectWrapper, String str, boolean z) throws RemoteException {
+    public final int getModuleVersion(a_2 context, String moduleId, boolean exclusive) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
         // The boolean is sent as 1 or 0, the same way as in getUpdatableModuleVersion.
-        newParcel.writeInt(z ? 1 : 0);
+        newParcel.writeInt(exclusive ? 1 : 0);
 
         // Code 3 is getModuleVersion. Code 5 is the updatable variant, which takes identical
         // arguments.
         Parcel transact = transact(3, newParcel);
-        int readInt = transact.readInt();
+        int version = transact.readInt();
         transact.recycle();
-        return readInt;
+        return version;
     }
 
     @Override
-    public final int getUpdatableModuleVersion(a_2 objectWrapper, String str, boolean z) throws RemoteException {
+    public final int getUpdatableModuleVersion(a_2 context, String moduleId, boolean exclusive) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
-        newParcel.writeInt(z ? 1 : 0);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
+        newParcel.writeInt(exclusive ? 1 : 0);
 
         Parcel transact = transact(5, newParcel);
-        int readInt = transact.readInt();
+        int version = transact.readInt();
         transact.recycle();
-        return readInt;
+        return version;
     }
 
     public DynamiteLoaderProxy(IBinder binder) {
@@ -53,12 +53,12 @@ public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoad
     }
 
     @Override
-    public final a_2 loadModule(a_2 objectWrapper, String str, int i) throws RemoteException {
+    public final a_2 loadModule(a_2 context, String moduleId, int minVersion) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
-        newParcel.writeInt(i);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
+        newParcel.writeInt(minVersion);
         Parcel transact = transact(2, newParcel);
 
         // Unlike the int-returning calls, this one hands the reply parcel to readWrapper and never
@@ -67,12 +67,12 @@ public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoad
     }
 
     @Override
-    public final a_2 createModuleContext(a_2 objectWrapper, String str, int i) throws RemoteException {
+    public final a_2 createModuleContext(a_2 context, String moduleId, int version) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
-        newParcel.writeInt(i);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
+        newParcel.writeInt(version);
         Parcel transact = transact(4, newParcel);
 
         return WrapperUtils.readWrapper(transact);
@@ -85,8 +85,8 @@ public final class DynamiteLoaderProxy extends ProxyBase implements DynamiteLoad
         // There are no arguments, so only the request header is sent. The reply holds a single
         // int.
         Parcel transact = transact(6, newParcel);
-        int readInt = transact.readInt();
+        int version = transact.readInt();
         transact.recycle();
-        return readInt;
+        return version;
     }
 }

@@ -21,28 +21,28 @@ public final class DynamiteLoaderV2Proxy extends ProxyBase implements DynamiteLo
     }
 
     @Override
-    public final a_2 loadModuleV2(a_2 objectWrapper, String str, int i, a_2 objectWrapper2) throws RemoteException {
+    public final a_2 loadModuleV2(a_2 context, String moduleId, int version, a_2 extraInfo) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
-        newParcel.writeInt(i);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
+        newParcel.writeInt(version);
         // The second wrapper is written last. Moving it would shift every field that the remote
         // side reads.
-        ParcelUtils.writeInterface(newParcel, objectWrapper2);
+        ParcelUtils.writeInterface(newParcel, extraInfo);
         Parcel transact = transact(2, newParcel);
 
         return WrapperUtils.readWrapper(transact);
     }
 
     @Override
-    public final a_2 createModuleContextV2(a_2 objectWrapper, String str, int i, a_2 objectWrapper2) throws RemoteException {
+    public final a_2 createModuleContextV2(a_2 context, String moduleId, int version, a_2 extraInfo) throws RemoteException {
         Parcel newParcel = newParcel();
 
-        ParcelUtils.writeInterface(newParcel, objectWrapper);
-        newParcel.writeString(str);
-        newParcel.writeInt(i);
-        ParcelUtils.writeInterface(newParcel, objectWrapper2);
+        ParcelUtils.writeInterface(newParcel, context);
+        newParcel.writeString(moduleId);
+        newParcel.writeInt(version);
+        ParcelUtils.writeInterface(newParcel, extraInfo);
         Parcel transact = transact(3, newParcel);
 
         return WrapperUtils.readWrapper(transact);
