@@ -13,11 +13,11 @@ public abstract class AbstractCustomRenderedAdLoadedListenerStub extends Abstrac
   }
 
   @Override
-  public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags)
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     // Only transaction code 1 is handled. Other codes return false.
-    if (i == 1) {
-      IBinder binder = parcel.readStrongBinder();
+    if (code == 1) {
+      IBinder binder = data.readStrongBinder();
       CustomRenderedAd customRenderedAd;
       if (binder == null) {
         customRenderedAd = null;
@@ -31,7 +31,7 @@ public abstract class AbstractCustomRenderedAdLoadedListenerStub extends Abstrac
             : new CustomRenderedAdProxy(binder);
       }
       onCustomRenderedAdLoaded(customRenderedAd);
-      parcel2.writeNoException();
+      reply.writeNoException();
       return true;
     }
     return false;

@@ -31,8 +31,7 @@ import unit.Density
 class AppUtils : ValueSupplier<Long>, ScrollConfig {
     override fun get(): Long {
         // The flag is read on every call, so each call reflects its current value.
-        val value = FlagSource.INSTANCE.current().longValue()
-        return value
+        return FlagSource.INSTANCE.current().longValue()
     }
 
     override fun calculateMouseWheelScroll(
@@ -161,9 +160,7 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
                 }
             }
 
-            val escapedIdentifier: String =
-                if (shouldEscape) "`${name.asString()}`" else name.asString()
-            return escapedIdentifier
+            return if (shouldEscape) "`${name.asString()}`" else name.asString()
         }
 
         @JvmStatic
@@ -251,13 +248,11 @@ class AppUtils : ValueSupplier<Long>, ScrollConfig {
 
         @JvmStatic
         fun getCompanion(clazz: KClass<*>): RealmSchemaProvider? {
-            val companion: RealmSchemaProvider? =
-                if (CompanionLookup.companionOf(clazz) is RealmSchemaProvider) {
+            return if (CompanionLookup.companionOf(clazz) is RealmSchemaProvider) {
                     CompanionLookup.companionOf(clazz) as RealmSchemaProvider
                 } else {
                     null
                 }
-            return companion
         }
 
         @JvmStatic

@@ -288,8 +288,7 @@ public class AppUtils {
 
 	public static final f1.e_2 createCachedProvider(Function0 defaultFactory) {
 		Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
-		f1.e_2 provider = new f1.e_2(defaultFactory);
-		return provider;
+		return new f1.e_2(defaultFactory);
 	}
 
 	public static final Name setterToPropertyName(Name name, boolean withIsPrefix) {
