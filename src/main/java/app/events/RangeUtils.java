@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.ranges.RangesKt;
+
 import measurement.SettingHolder;
 
 public final class RangeUtils implements ValueSupplier {
@@ -24,8 +26,8 @@ public final class RangeUtils implements ValueSupplier {
     }
 
     public static final long coerceRange(long range, int min, int max) {
-        int start = androidx.compose.ui.platform.e0_2.j(text.TextSpan.start(range), min, max);
-        int end = androidx.compose.ui.platform.e0_2.j(text.TextSpan.end(range), min, max);
+        int start = RangesKt.coerceIn(text.TextSpan.start(range), min, max);
+        int end = RangesKt.coerceIn(text.TextSpan.end(range), min, max);
 
         // The same value is returned when neither end changed; otherwise it is packed again, which
         // repeats the non-negative checks.

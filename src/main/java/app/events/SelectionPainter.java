@@ -2,6 +2,7 @@ package app.events;
 
 import measurement.FlagHolder;
 
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 import shapes.RealmAccessGuard;
@@ -13,7 +14,7 @@ public final class SelectionPainter implements ValueSupplier {
     public static final long clampOffset(animation.TimedAnimation spec, long offset) {
         // Subtracts the spec's delay so the offset counts from the end of the delay; 0 and the
         // duration are passed as bounds.
-        return androidx.compose.ui.platform.e0_2.k(offset - ((animation.DelayedAnimation) spec).delay, 0L, ((animation.DelayedAnimation) spec).duration);
+        return RangesKt.coerceIn(offset - ((animation.DelayedAnimation) spec).delay, 0L, ((animation.DelayedAnimation) spec).duration);
     }
 
     public static final void drawContent(drawing.DrawSurface canvas, text.LayoutResult state) {
