@@ -288,7 +288,7 @@ public final class MetronomeScreen {
         currentComposer.f(2058660585);
         currentComposer.f(-678309503);
         // stepSize sets both the size of the minus and plus buttons and the gap between the bottom
-        // controls at 379.
+        // controls below the knob.
         float stepSize = 30;
         Modifier minusSize = g1_2.l(base, stepSize);
         t.f_2 circle = t.g_2.a;
@@ -450,14 +450,14 @@ public final class MetronomeScreen {
         final class ProFeatureAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // Pro status is read at click time. The lock icon drawn at 552 reflects the status
+                // Pro status is read at click time. The lock icon drawn below reflects the status
                 // at composition time, so the two can differ until the screen is composed again.
                 if (!ProPurchaseState.INSTANCE.isPro()) {
                     // "EpochPro" is repeated in four handlers in this method; all of them must
                     // name the same destination.
                     NavController.k(nav, "EpochPro", null, null, 6, null);
                 } else {
-                    // The rhythm changes only through this job; the note icon at 508 follows
+                    // The rhythm changes only through this job; the note icon below follows
                     // state.currentRhythm on the next composition.
                     androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeNextRhythmJob(viewModel, null), 3, null);
                     haptics.a(0);
@@ -590,7 +590,7 @@ public final class MetronomeScreen {
         currentComposer.E();
         currentComposer.f(1510401450);
         ProPurchaseState proState = ProPurchaseState.INSTANCE;
-        // This is read once per composition and reused at 694 for the TAP button's lock. Each lock
+        // This is read once per composition and reused below for the TAP button's lock. Each lock
         // click opens the same "EpochPro" destination as the buttons' own handlers.
         if (!proState.isPro()) {
             final class ProLockRhythmNavAction extends Lambda implements Function0 {
@@ -635,7 +635,7 @@ public final class MetronomeScreen {
                 super(1);
             }
         }
-        // The button shows state.isPlaying from the snapshot at 73, and its callback writes
+        // The button shows state.isPlaying from the snapshot above, and its callback writes
         // viewModel.isPlaying.
         PlayPauseToggle.PlayPauseButton(null, state.isPlaying, new TempoSliderCallback(), currentComposer, 0, 1);
         currentComposer.f(733328855);
@@ -713,7 +713,7 @@ public final class MetronomeScreen {
                             viewModel.updateBpm(speed);
                         }
                         // The raw measured rate is stored, not the smoothed BPM, so the average at
-                        // 638 is always over measured taps. This runs after both branches above,
+                        // the next tap is always over measured taps. This runs after both branches above,
                         // so after a restart the list holds only this tap.
                         viewModel.tapIntervals.add(Float.valueOf(speed));
                         oc.a_2.a_3 logger = oc.a_2.a;
