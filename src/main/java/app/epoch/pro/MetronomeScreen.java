@@ -660,7 +660,7 @@ public final class MetronomeScreen {
         currentComposer.f(2058660585);
         currentComposer.f(-2137368960);
         // TAP button handler. Without Pro it only navigates. With Pro, each tap measures the time
-        // since the previous tap and turns it into beats per minute. tapTime and tapIntervals live
+        // since the previous tap and turns it into beats per minute. tapTime and tapRates live
         // on the view model, so a series of taps is kept across recompositions of this screen.
         final class TapTempoAction extends Lambda implements Function0 {
             @Override
@@ -677,7 +677,7 @@ public final class MetronomeScreen {
                     if (interval > 2000L) {
                         // A long gap only clears the history and sets no tempo, so the first tap
                         // of every series leaves the BPM unchanged.
-                        viewModel.tapIntervals.clear();
+                        viewModel.tapRates.clear();
                     } else {
                         // 60000 ms per minute divided by the gap gives beats per minute: 500 ms
                         // gives 120, and 2000 ms gives exactly 30, which is the lower value passed
@@ -685,9 +685,9 @@ public final class MetronomeScreen {
                         // so two taps in the same millisecond give positive infinity, not an
                         // exception. A clock that steps backwards gives a negative interval, which
                         // also passes the 2000 check.
-                        float speed = androidx.compose.ui.platform.e0_2.i(60000.0F / interval, 30.0F, 250.0F);
-                        if (!viewModel.tapIntervals.isEmpty()) {
-                            Iterator<Float> iterator = viewModel.tapIntervals.iterator();
+                        float tapBpm = androidx.compose.ui.platform.e0_2.i(60000.0F / interval, 30.0F, 250.0F);
+                        if (!viewModel.tapRates.isEmpty()) {
+                            Iterator<Float> iterator = viewModel.tapRates.iterator();
                             if (!iterator.hasNext()) {
                                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
                             }
@@ -698,27 +698,27 @@ public final class MetronomeScreen {
                             }
                             // This is the mean of stored BPM values, not of raw intervals. The
                             // emptiness check above guarantees the size is at least 1.
-                            float average = ((Number) sum).floatValue() / viewModel.tapIntervals.size();
+                            float average = ((Number) sum).floatValue() / viewModel.tapRates.size();
                             // Close to the running average: smooth; otherwise restart from this tap
-                            if (!(Math.abs(average - speed) > 10.0F)) {
+                            if (!(Math.abs(average - tapBpm) > 10.0F)) {
                                 // Example: stored rates 120 and 124 average 122. A new tap at 118
                                 // differs by 4, so the BPM becomes (122 + 118) / 2 = 120. A tap at
                                 // 140 differs by 18 and takes the else branch instead.
-                                viewModel.updateBpm((float) ((average + speed) / 2.0));
+                                viewModel.updateBpm((float) ((average + tapBpm) / 2.0));
                             } else {
-                                viewModel.tapIntervals.clear();
-                                viewModel.updateBpm(speed);
+                                viewModel.tapRates.clear();
+                                viewModel.updateBpm(tapBpm);
                             }
                         } else {
-                            viewModel.updateBpm(speed);
+                            viewModel.updateBpm(tapBpm);
                         }
                         // The raw measured rate is stored, not the smoothed BPM, so the average at
                         // the next tap is always over measured taps. This runs after both branches above,
                         // so after a restart the list holds only this tap.
-                        viewModel.tapIntervals.add(Float.valueOf(speed));
+                        viewModel.tapRates.add(Float.valueOf(tapBpm));
                         oc.a_2.a_3 logger = oc.a_2.a;
                         logger.h("TAP");
-                        logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + speed);
+                        logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + tapBpm);
                     }
                     // Only Pro taps get haptic feedback; the non-Pro branch navigates without it.
                     haptics.a(0);

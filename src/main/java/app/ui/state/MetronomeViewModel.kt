@@ -22,7 +22,7 @@ class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
     @JvmField
     var tapTime: Long = 0L
     @JvmField
-    var tapIntervals: ArrayList<Float> = ArrayList()
+    var tapRates: ArrayList<Float> = ArrayList()
 
     fun updateBpm(bpm: Float) {
         viewModelScope.launch {
