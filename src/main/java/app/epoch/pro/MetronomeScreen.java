@@ -691,14 +691,14 @@ public final class MetronomeScreen {
                             if (!iterator.hasNext()) {
                                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
                             }
-                            Object sum = iterator.next();
+                            float sum = iterator.next();
                             while (iterator.hasNext()) {
-                                float next = ((Number) iterator.next()).floatValue();
-                                sum = ((Number) sum).floatValue() + next;
+                                float next = iterator.next();
+                                sum = sum + next;
                             }
                             // This is the mean of stored BPM values, not of raw intervals. The
                             // emptiness check above guarantees the size is at least 1.
-                            float average = ((Number) sum).floatValue() / viewModel.tapRates.size();
+                            float average = sum / viewModel.tapRates.size();
                             // Close to the running average: smooth; otherwise restart from this tap
                             if (!(Math.abs(average - tapBpm) > 10.0F)) {
                                 // Example: stored rates 120 and 124 average 122. A new tap at 118
@@ -715,7 +715,7 @@ public final class MetronomeScreen {
                         // The raw measured rate is stored, not the smoothed BPM, so the average at
                         // the next tap is always over measured taps. This runs after both branches above,
                         // so after a restart the list holds only this tap.
-                        viewModel.tapRates.add(Float.valueOf(tapBpm));
+                        viewModel.tapRates.add(tapBpm);
                         oc.a_2.a_3 logger = oc.a_2.a;
                         logger.h("TAP");
                         logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + tapBpm);
