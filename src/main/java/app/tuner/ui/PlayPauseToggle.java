@@ -103,7 +103,7 @@ public final class PlayPauseToggle {
                 playingState.setValue(playing);
             }
             l0.h_2 sized = g1_2.l(mod, 80);
-            t.f_2 shape = ((t.g_2) null).a;
+            t.f_2 shape = t.g_2.a;
             l0.h_2 styled = n0.f_2.h(f0.c_2.c(n0.r_2.b(sized, 2, shape, false, 0L, 0L, 28), ThemeColors.accent, shape),
                     shape);
             composer.f(511388516);
@@ -182,7 +182,6 @@ public final class PlayPauseToggle {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-runs with the captured arguments and the original defaults bits; changed
                     // | 1 sets bit 0 so the skip test fails.
                     PlayPauseToggle.PlayPauseButton(restartModifier, restartPlaying, restartCallback, restartComposer,
