@@ -159,7 +159,7 @@ public final class BeatIndicatorKt {
                     current.f(2095423586);
                     l0.h_2 sized = g1_2.l(l0.h_2.a_2.s, size);
                     t.f_2 shadowShape;
-                    t.f_2 backgroundShape = shadowShape = ((t.g_2) null).a;
+                    t.f_2 backgroundShape = shadowShape = t.g_2.a;
                     l0.h_2 shadowed = n0.r_2.b(sized, 8, shadowShape, false, 0L, 0L, 28);
                     q0.u_2[] colors = new q0.u_2[2];
                     long startColor = theme.Colors.accentStart;
@@ -172,13 +172,11 @@ public final class BeatIndicatorKt {
                     // 0xe has bits 2 and 4 set, so both tests always pass and the gradient always
                     // runs from p0.c_2.c to p0.c_2.d.
                     if ((0xe & 2) != 0) {
-                        p0.c_2.a_2 offsetCompanion = p0.c_2.b;
                         startOffset = p0.c_2.c;
                     } else {
                         startOffset = 0L;
                     }
                     if ((0xe & 4) != 0) {
-                        p0.c_2.a_2 offsetCompanion = p0.c_2.b;
                         endOffset = p0.c_2.d;
                     }
                     beatModifier = f0.c_2.b(shadowed, new q0.b0_2(list, null, startOffset, endOffset, 0, null),
@@ -186,7 +184,7 @@ public final class BeatIndicatorKt {
                 } else {
                     current.f(2095423897);
                     beatModifier = f0.c_2.c(g1_2.l(l0.h_2.a_2.s, size), theme.Colors.inactive,
-                            ((t.g_2) null).a);
+                            t.g_2.a);
                 }
                 o.c_2.a(beatModifier, current, 0);
                 current.E();
@@ -204,7 +202,6 @@ public final class BeatIndicatorKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passes values captured after any defaults were resolved, the original
                     // changed with bit 0 set (which fails the skip test), and the same defaults
                     // mask.
