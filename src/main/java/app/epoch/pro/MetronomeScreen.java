@@ -567,7 +567,7 @@ public final class MetronomeScreen {
         ColorFilter filter;
         // The two filter paths split at API 29. Both use textColor and the mode argument 5; keep
         // them matched so the note looks the same on every release.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = q0.k_2.a.a(textColor, 5);
         } else {
             filter = new PorterDuffColorFilter(k0_2.p(textColor), cb.e_2.p(5));
@@ -796,12 +796,11 @@ public final class MetronomeScreen {
         w1_2 scopeUpdate = currentComposer.L();
         if (scopeUpdate != null) {
             // This re-invokes the whole screen with the same nav and the resolved view model. The
-            // changed argument passed in by the caller is read but not used.
+            // changed argument passed in by the caller is not used.
             final class ContentRecomposeAction extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed is passed with bit 1 added and defaults is passed unchanged. When
                     // bit 2 was set, the next call looks the view model up again instead of using
                     // this argument.
