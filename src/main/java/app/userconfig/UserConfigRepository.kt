@@ -98,7 +98,7 @@ class UserConfigRepository(
 
     // The four writers below store the tempo, tone, rhythm and tuning name: each hands DataStore's
     // edit its block (UpdateBpm, UpdateTone, UpdateRhythm, UpdateGuitarTuningName), which sets one key.
-    suspend fun updateBmp(bpm: Int) {
+    suspend fun updateBpm(bpm: Int) {
         dataStore.edit(transform(UpdateBpm(bpm, null)))
     }
 

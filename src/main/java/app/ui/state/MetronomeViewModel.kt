@@ -28,7 +28,7 @@ class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
         viewModelScope.launch {
             // The tempo is truncated, not rounded, so 119.7 is stored as 119. The write is
             // cancelled if the view model is cleared first.
-            repository.updateBmp(bpm.toInt())
+            repository.updateBpm(bpm.toInt())
         }
     }
 

@@ -36,12 +36,12 @@ class MetronomeBindServiceJobTest {
     @Test
     fun bpmIsClampedAndAFreeUserGetsQuarter() = bound {
         vm.repository.updateRhythm(Duration.SIXTEENTH)
-        vm.repository.updateBmp(300)
+        vm.repository.updateBpm(300)
         until { vm.state.currentBpm == 300 }
         assertEquals(250, service.bpm)
         assertEquals(Duration.QUARTER, vm.state.currentRhythm)
         assertEquals(Duration.QUARTER, service.rhythm)
-        vm.repository.updateBmp(10)
+        vm.repository.updateBpm(10)
         until { vm.state.currentBpm == 10 }
         assertEquals(30, service.bpm)
     }

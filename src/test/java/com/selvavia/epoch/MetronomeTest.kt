@@ -47,7 +47,7 @@ class MetronomeTest {
 
     @Test
     fun playTicksAndLightsTheBeatsInTurnUntilTheNotificationsStopOrPause() {
-        runBlocking { repository.updateBmp(240); repository.updateBeatCount(4); repository.updateRhythm(Duration.QUARTER) }
+        runBlocking { repository.updateBpm(240); repository.updateBeatCount(4); repository.updateRhythm(Duration.QUARTER) }
         val sounds = AtomicInteger()
         val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> if (data.any { it != 0.toByte() }) sounds.incrementAndGet() }
         ShadowAudioTrack.addAudioDataListener(listener)
@@ -89,7 +89,7 @@ class MetronomeTest {
 
     @Test
     fun theKnobTapTempoBeatsToneAndRhythmAreStoredAndShowAgainInANewActivity() {
-        runBlocking { repository.updateBmp(100); repository.updateBeatCount(8); repository.updateTone(ResourceType.WOOD); repository.updateRhythm(Duration.QUARTER) }
+        runBlocking { repository.updateBpm(100); repository.updateBeatCount(8); repository.updateTone(ResourceType.WOOD); repository.updateRhythm(Duration.QUARTER) }
         val activity = start()
         Pro.set(activity, true)
         try {
