@@ -47,10 +47,10 @@ class UserConfigRepository(
             val bpm = it[UserConfigKeys.BEATS_PER_MINUTE] ?: 60
             // valueOf throws IllegalArgumentException when a stored name matches no constant. The
             // catch above sits upstream of this map, so that exception reaches the collector.
-            val toneName = ResourceType.valueOf(
+            val tone = ResourceType.valueOf(
                 value = it[UserConfigKeys.TONE_NAME] ?: ResourceType.WOOD.name
             )
-            val rhythmName = Duration.valueOf(
+            val rhythm = Duration.valueOf(
                 it[UserConfigKeys.RHYTHM_NAME] ?: Duration.QUARTER.name
             )
             val beatsPerMeasure =
@@ -67,8 +67,8 @@ class UserConfigRepository(
 
             UserConfig(
                 bpm,
-                toneName,
-                rhythmName,
+                tone,
+                rhythm,
                 beatsPerMeasure,
                 tuning,
                 autoTuner,
