@@ -130,7 +130,7 @@ class MetronomeBindServiceJob(
                 )
 
                 // This action is what tells this intent apart from a plain start of the service.
-                stopServiceIntent.action = "STOP_METRONOME_SERVICE"
+                stopServiceIntent.action = MetronomeService.STOP_ACTION
 
                 val stopServicePending: PendingIntent =
                     PendingIntent.getService(
