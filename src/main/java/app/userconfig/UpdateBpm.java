@@ -13,16 +13,16 @@ import kotlin.Unit;
 public final class UpdateBpm extends i_2 implements Function2 {
     // This holds the preferences object given to create. invokeSuspend reads it back as MutablePreferences.
     public Object L$0;
-    public final int $bpm;
+    public final int bpm;
 
     public UpdateBpm(int bpm, e9.d_2<? super UpdateBpm> continuation) {
         super(2, (e9.d_2) continuation);
-        this.$bpm = bpm;
+        this.bpm = bpm;
     }
 
     @Override
     public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
-        UpdateBpm updateBpm = new UpdateBpm(this.$bpm, (e9.d_2) continuation);
+        UpdateBpm updateBpm = new UpdateBpm(this.bpm, (e9.d_2) continuation);
         updateBpm.L$0 = obj;
         return (e9.d_2<Unit>) (e9.d_2) updateBpm;
     }
@@ -39,7 +39,7 @@ public final class UpdateBpm extends i_2 implements Function2 {
         j_2.c(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // The bpm is boxed to match the Integer-typed key.
-        preferences.set(UserConfigKeys.BEATS_PER_MINUTE, new Integer(this.$bpm));
+        preferences.set(UserConfigKeys.BEATS_PER_MINUTE, new Integer(this.bpm));
         return Unit.INSTANCE;
     }
 }

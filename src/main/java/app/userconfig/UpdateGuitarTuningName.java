@@ -13,18 +13,18 @@ import kotlin.Unit;
 public final class UpdateGuitarTuningName extends i_2 implements Function2 {
     // This is set only in create, to the preferences object that invokeSuspend writes into.
     public Object L$0;
-    public final String $guitarTuningName;
+    public final String guitarTuningName;
 
-    public UpdateGuitarTuningName(String str, e9.d_2<? super UpdateGuitarTuningName> continuation) {
+    public UpdateGuitarTuningName(String guitarTuningName, e9.d_2<? super UpdateGuitarTuningName> continuation) {
         super(2, (e9.d_2) continuation);
-        this.$guitarTuningName = str;
+        this.guitarTuningName = guitarTuningName;
     }
 
     @Override
     public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
         // The captured name is copied into each new instance, so every invocation writes the same
         // value.
-        UpdateGuitarTuningName updateGuitarTuningName = new UpdateGuitarTuningName(this.$guitarTuningName, (e9.d_2) continuation);
+        UpdateGuitarTuningName updateGuitarTuningName = new UpdateGuitarTuningName(this.guitarTuningName, (e9.d_2) continuation);
         updateGuitarTuningName.L$0 = obj;
         return (e9.d_2<Unit>) (e9.d_2) updateGuitarTuningName;
     }
@@ -40,7 +40,7 @@ public final class UpdateGuitarTuningName extends i_2 implements Function2 {
         j_2.c(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // The string is written exactly as captured, with no trimming or validation here.
-        preferences.set(UserConfigKeys.GUITAR_TUNING_NAME, this.$guitarTuningName);
+        preferences.set(UserConfigKeys.GUITAR_TUNING_NAME, this.guitarTuningName);
         return Unit.INSTANCE;
     }
 }

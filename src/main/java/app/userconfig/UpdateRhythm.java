@@ -15,16 +15,16 @@ import kotlin.Unit;
 public final class UpdateRhythm extends i_2 implements Function2 {
     public Object L$0;
     // This is captured at construction and copied into each instance that create makes.
-    public final Duration $rhythm;
+    public final Duration rhythm;
 
-    public UpdateRhythm(Duration duration, e9.d_2<? super UpdateRhythm> continuation) {
+    public UpdateRhythm(Duration rhythm, e9.d_2<? super UpdateRhythm> continuation) {
         super(2, (e9.d_2) continuation);
-        this.$rhythm = duration;
+        this.rhythm = rhythm;
     }
 
     @Override
     public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
-        UpdateRhythm updateRhythm = new UpdateRhythm(this.$rhythm, (e9.d_2) continuation);
+        UpdateRhythm updateRhythm = new UpdateRhythm(this.rhythm, (e9.d_2) continuation);
         updateRhythm.L$0 = obj;
         return (e9.d_2<Unit>) (e9.d_2) updateRhythm;
     }
@@ -41,7 +41,7 @@ public final class UpdateRhythm extends i_2 implements Function2 {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Only name() is stored, because the key holds a String. Renaming a Duration constant
         // changes the saved text.
-        preferences.set(UserConfigKeys.RHYTHM_NAME, this.$rhythm.name());
+        preferences.set(UserConfigKeys.RHYTHM_NAME, this.rhythm.name());
         return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import kotlin.Unit;
 public final class UpdateTone extends i_2 implements Function2 {
     public Object L$0;
     // This is captured at construction and copied into each instance that create makes.
-    public final ResourceType $tone;
+    public final ResourceType tone;
 
-    public UpdateTone(ResourceType resourceType, e9.d_2<? super UpdateTone> continuation) {
+    public UpdateTone(ResourceType tone, e9.d_2<? super UpdateTone> continuation) {
         super(2, (e9.d_2) continuation);
-        this.$tone = resourceType;
+        this.tone = tone;
     }
 
     @Override
     public final e9.d_2<Unit> create(Object obj, e9.d_2<?> continuation) {
-        UpdateTone updateTone = new UpdateTone(this.$tone, (e9.d_2) continuation);
+        UpdateTone updateTone = new UpdateTone(this.tone, (e9.d_2) continuation);
         updateTone.L$0 = obj;
         return (e9.d_2<Unit>) (e9.d_2) updateTone;
     }
@@ -41,7 +41,7 @@ public final class UpdateTone extends i_2 implements Function2 {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Only name() is stored, because the key holds a String. Renaming a ResourceType constant
         // changes the saved text.
-        preferences.set(UserConfigKeys.TONE_NAME, this.$tone.name());
+        preferences.set(UserConfigKeys.TONE_NAME, this.tone.name());
         return Unit.INSTANCE;
     }
 }
