@@ -8,7 +8,6 @@ import e1.x;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,8 +118,6 @@ public final class BeatIndicatorKt {
             x1.b_2 density = current.x(androidx.compose.ui.platform.r0_2.e_4);
             x1.j_2 layoutDirection = current.x(androidx.compose.ui.platform.r0_2.k_3);
             i2_2 viewConfiguration = current.x(androidx.compose.ui.platform.r0_2.o_3);
-            g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
-            Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> skippable = e1.o_2.b(rowModifier);
             if (!(current.I() instanceof z.d_2)) {
@@ -134,16 +131,11 @@ public final class BeatIndicatorKt {
                 current.q();
             }
             current.G();
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, measurePolicy, g1.a_2.a_3.e_4);
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, density, g1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, layoutDirection, g1.a_2.a_3.f);
-            Objects.requireNonNull(nodeCompanion);
             y1_2 updater = i1_2.a(current, viewConfiguration, g1.a_2.a_3.g, current);
-            Integer integer = 0;
-            ((g0.b_2) (Object) skippable).invoke(updater, current, integer);
+            ((g0.b_2) (Object) skippable).invoke(updater, current, 0);
             current.f(2058660585);
             current.f(-678309503);
             Iterator iterator = new r9.f_2(1, beatsPerBar).iterator();
