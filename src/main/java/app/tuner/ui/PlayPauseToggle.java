@@ -8,8 +8,6 @@ import com.selvavia.epoch.R;
 
 import e1.x;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,7 +138,6 @@ public final class PlayPauseToggle {
             x1.b_2 density = composer.x(r0_2.e_4);
             x1.j_2 layoutDirection = composer.x(r0_2.k_3);
             i2_2 viewConfiguration = composer.x(r0_2.o_3);
-            Objects.requireNonNull(g1.a_2.e_4);
             Function0<g1.a_2> factory = g1.a_2.a_3.b_4;
             Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> content = e1.o_2.b(clickable);
             if (!(composer.I() instanceof z.d_2)) {
@@ -158,8 +155,7 @@ public final class PlayPauseToggle {
             g1.c_2.e(composer, density, g1.a_2.a_3.d_4);
             g1.c_2.e(composer, layoutDirection, g1.a_2.a_3.f);
             y1_2 skippable = i1_2.a(composer, viewConfiguration, g1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((g0.b_2) (Object) content).invoke(skippable, composer, zero);
+            ((g0.b_2) (Object) content).invoke(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             l0.h_2 iconSize = g1_2.l(l0.h_2.a_2.s, 25);
