@@ -27,23 +27,23 @@ public final class MetronomeUiState {
         this(0, 0, 0, null, null, null, false, 127);
     }
 
-    public MetronomeUiState(int beatCount, int tickNum, int currentBpm, String bpmName, ResourceType resourceType, Duration duration, boolean isPlaying) {
+    public MetronomeUiState(int beatCount, int tickNum, int currentBpm, String bpmName, ResourceType currentTone, Duration currentRhythm, boolean isPlaying) {
         // These three must be non-null; hashCode calls hashCode on all of them.
         Intrinsics.checkNotNullParameter(bpmName, "bpmName");
-        Intrinsics.checkNotNullParameter(resourceType, "currentTone");
-        Intrinsics.checkNotNullParameter(duration, "currentRhythm");
+        Intrinsics.checkNotNullParameter(currentTone, "currentTone");
+        Intrinsics.checkNotNullParameter(currentRhythm, "currentRhythm");
         this.beatCount = beatCount;
         this.tickNum = tickNum;
         this.currentBpm = currentBpm;
         this.bpmName = bpmName;
-        this.currentTone = resourceType;
-        this.currentRhythm = duration;
+        this.currentTone = currentTone;
+        this.currentRhythm = currentRhythm;
         this.isPlaying = isPlaying;
     }
 
-    public MetronomeUiState(int beatCount, int tickNum, int currentBpm, String bpmName, ResourceType resourceType, Duration duration, boolean isPlaying, int mask) {
+    public MetronomeUiState(int beatCount, int tickNum, int currentBpm, String bpmName, ResourceType currentTone, Duration currentRhythm, boolean isPlaying, int mask) {
         // Bits 1 through 64 select defaults for the seven arguments in order.
-        this((mask & 1) != 0 ? 4 : beatCount, (mask & 2) != 0 ? -1 : tickNum, (mask & 4) != 0 ? 30 : currentBpm, (mask & 8) != 0 ? "" : bpmName, (mask & 16) != 0 ? ResourceType.WOOD : resourceType, (mask & 32) != 0 ? Duration.QUARTER : duration, (mask & 64) != 0 ? false : isPlaying);
+        this((mask & 1) != 0 ? 4 : beatCount, (mask & 2) != 0 ? -1 : tickNum, (mask & 4) != 0 ? 30 : currentBpm, (mask & 8) != 0 ? "" : bpmName, (mask & 16) != 0 ? ResourceType.WOOD : currentTone, (mask & 32) != 0 ? Duration.QUARTER : currentRhythm, (mask & 64) != 0 ? false : isPlaying);
     }
 
     public boolean equals(Object other) {
