@@ -176,9 +176,9 @@ public final class MetronomeScreen {
         float borderWidth = 2;
         long borderColor = AppColors.buttonBorder;
         float cornerRadius = 16;
-        // Despite its name, this cycles the click tone through MetronomeNextToneJob. The label
+        // This cycles the click tone through MetronomeNextToneJob. The label
         // inside the button shows state.currentTone.
-        final class PlayToggleAction extends Lambda implements Function0 {
+        final class NextToneAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeNextToneJob(viewModel, null), 3, null);
@@ -186,12 +186,12 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public PlayToggleAction() {
+            public NextToneAction() {
                 super(0);
             }
         }
         Modifier toneButtonModifier = l.m_2.d(n0.f_2.h(l.d_2.a(toneButtonSize, borderWidth, borderColor, t.g_2.b(cornerRadius)), t.g_2.b(cornerRadius)), false, null,
-                null, new PlayToggleAction(), 7);
+                null, new NextToneAction(), 7);
         currentComposer.f(733328855);
         l0.a_2 boxAlignment = l0.a_2.a_3.b;
         e1.x toneBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
@@ -288,13 +288,13 @@ public final class MetronomeScreen {
         currentComposer.f(2058660585);
         currentComposer.f(-678309503);
         // stepSize sets both the size of the minus and plus buttons and the gap between the bottom
-        // controls at 379.
+        // controls below the knob.
         float stepSize = 30;
         Modifier minusSize = g1_2.l(base, stepSize);
         t.f_2 circle = t.g_2.a;
-        // Despite its name, this lowers the beat count, not the tempo. It subtracts 1
+        // This lowers the beat count, not the tempo. It subtracts 1
         // unconditionally, so a count of 1 becomes 0 in the value handed to the job.
-        final class DecreaseTempoAction extends Lambda implements Function0 {
+        final class DecreaseBeatCountAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount - 1;
@@ -303,11 +303,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public DecreaseTempoAction() {
+            public DecreaseBeatCountAction() {
                 super(0);
             }
         }
-        Modifier minusModifier = l.m_2.d(n0.f_2.h(minusSize, circle), false, null, null, new DecreaseTempoAction(), 7);
+        Modifier minusModifier = l.m_2.d(n0.f_2.h(minusSize, circle), false, null, null, new DecreaseBeatCountAction(), 7);
         currentComposer.f(733328855);
         e1.x minusBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -336,9 +336,9 @@ public final class MetronomeScreen {
         // The indicator receives beat count, tick number and rhythm from the state snapshot, so it
         // redraws only when a new state is composed.
         BeatIndicatorKt.BeatIndicator(g1_2.h(base, 65), 0.0F, state.beatCount, state.tickNum, state.currentRhythm, currentComposer, 6, 2);
-        // Despite its name, this raises the beat count by 1. It mirrors DecreaseTempoAction, and
+        // This raises the beat count by 1. It mirrors DecreaseBeatCountAction, and
         // nothing in this handler caps the result.
-        final class IncreaseTempoAction extends Lambda implements Function0 {
+        final class IncreaseBeatCountAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount + 1;
@@ -347,11 +347,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public IncreaseTempoAction() {
+            public IncreaseBeatCountAction() {
                 super(0);
             }
         }
-        Modifier plusModifier = l.m_2.d(n0.f_2.h(g1_2.l(base, stepSize), circle), false, null, null, new IncreaseTempoAction(), 7);
+        Modifier plusModifier = l.m_2.d(n0.f_2.h(g1_2.l(base, stepSize), circle), false, null, null, new IncreaseBeatCountAction(), 7);
         currentComposer.f(733328855);
         e1.x plusBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -388,7 +388,7 @@ public final class MetronomeScreen {
         j1_2.c(o.l_2.a_2.a(columnScope, base, 1.0F, false, 2, null), currentComposer, 0);
         // The knob's value arrives boxed as a Number, and floatValue() accepts any numeric box.
         // updateBpm is called on every change, with no haptic feedback.
-        final class TempoSliderChange extends Lambda implements Function1 {
+        final class TempoKnobChange extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 float floatValue = ((Number) value).floatValue();
@@ -396,11 +396,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public TempoSliderChange() {
+            public TempoKnobChange() {
                 super(1);
             }
         }
-        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.currentBpm, state.bpmName, new TempoSliderChange());
+        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.currentBpm, state.bpmName, new TempoKnobChange());
         j1_2.c(o.l_2.a_2.a(columnScope, base, 1.0F, false, 2, null), currentComposer, 0);
         Modifier controlRowModifier = o.r0_2.k(base, 0.0F, 0.0F, 0.0F, 40, 7);
         o.a_2.d_2 controlArrangement = arrangement.h(stepSize, horizontalAlignment);
@@ -447,17 +447,17 @@ public final class MetronomeScreen {
         // This width is shared by the T.S. and TAP buttons so the two stay the same size.
         float wideButtonWidth = 100;
         // Pro-only: without Pro the click opens the upgrade screen
-        final class ProFeatureAction extends Lambda implements Function0 {
+        final class NextRhythmAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // Pro status is read at click time. The lock icon drawn at 552 reflects the status
+                // Pro status is read at click time. The lock icon drawn below reflects the status
                 // at composition time, so the two can differ until the screen is composed again.
                 if (!ProPurchaseState.INSTANCE.isPro()) {
                     // "EpochPro" is repeated in four handlers in this method; all of them must
                     // name the same destination.
                     NavController.k(nav, "EpochPro", null, null, 6, null);
                 } else {
-                    // The rhythm changes only through this job; the note icon at 508 follows
+                    // The rhythm changes only through this job; the note icon below follows
                     // state.currentRhythm on the next composition.
                     androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeNextRhythmJob(viewModel, null), 3, null);
                     haptics.a(0);
@@ -465,12 +465,12 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public ProFeatureAction() {
+            public NextRhythmAction() {
                 super(0);
             }
         }
         Modifier signatureButtonModifier = l.m_2.d(n0.f_2.h(l.d_2.a(g1_2.m(base, wideButtonWidth, largeSpacing), borderWidth, borderColor, t.g_2.b(cornerRadius)), t.g_2.b(cornerRadius)),
-                false, null, null, new ProFeatureAction(), 7);
+                false, null, null, new NextRhythmAction(), 7);
         currentComposer.f(733328855);
         e1.x signatureBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -567,7 +567,7 @@ public final class MetronomeScreen {
         ColorFilter filter;
         // The two filter paths split at API 29. Both use textColor and the mode argument 5; keep
         // them matched so the note looks the same on every release.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = q0.k_2.a.a(textColor, 5);
         } else {
             filter = new PorterDuffColorFilter(k0_2.p(textColor), cb.e_2.p(5));
@@ -590,7 +590,7 @@ public final class MetronomeScreen {
         currentComposer.E();
         currentComposer.f(1510401450);
         ProPurchaseState proState = ProPurchaseState.INSTANCE;
-        // This is read once per composition and reused at 694 for the TAP button's lock. Each lock
+        // This is read once per composition and reused below for the TAP button's lock. Each lock
         // click opens the same "EpochPro" destination as the buttons' own handlers.
         if (!proState.isPro()) {
             final class ProLockRhythmNavAction extends Lambda implements Function0 {
@@ -615,10 +615,10 @@ public final class MetronomeScreen {
         currentComposer.F();
         currentComposer.E();
         currentComposer.E();
-        // This is the play/pause callback, not a slider. true starts playback; false stops it and
+        // This is the play/pause callback. true starts playback; false stops it and
         // also sets beatIndex to -1. Unlike the other handlers, it writes the view model's holders
         // directly instead of launching a job.
-        final class TempoSliderCallback extends Lambda implements Function1 {
+        final class PlayPauseAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 if ((Boolean) value) {
@@ -631,13 +631,13 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public TempoSliderCallback() {
+            public PlayPauseAction() {
                 super(1);
             }
         }
-        // The button shows state.isPlaying from the snapshot at 73, and its callback writes
+        // The button shows state.isPlaying from the snapshot above, and its callback writes
         // viewModel.isPlaying.
-        PlayPauseToggle.PlayPauseButton(null, state.isPlaying, new TempoSliderCallback(), currentComposer, 0, 1);
+        PlayPauseToggle.PlayPauseButton(null, state.isPlaying, new PlayPauseAction(), currentComposer, 0, 1);
         currentComposer.f(733328855);
         e1.x tapWrapperPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -660,7 +660,7 @@ public final class MetronomeScreen {
         currentComposer.f(2058660585);
         currentComposer.f(-2137368960);
         // TAP button handler. Without Pro it only navigates. With Pro, each tap measures the time
-        // since the previous tap and turns it into beats per minute. tapTime and tapIntervals live
+        // since the previous tap and turns it into beats per minute. tapTime and tapRates live
         // on the view model, so a series of taps is kept across recompositions of this screen.
         final class TapTempoAction extends Lambda implements Function0 {
             @Override
@@ -677,7 +677,7 @@ public final class MetronomeScreen {
                     if (interval > 2000L) {
                         // A long gap only clears the history and sets no tempo, so the first tap
                         // of every series leaves the BPM unchanged.
-                        viewModel.tapIntervals.clear();
+                        viewModel.tapRates.clear();
                     } else {
                         // 60000 ms per minute divided by the gap gives beats per minute: 500 ms
                         // gives 120, and 2000 ms gives exactly 30, which is the lower value passed
@@ -685,40 +685,40 @@ public final class MetronomeScreen {
                         // so two taps in the same millisecond give positive infinity, not an
                         // exception. A clock that steps backwards gives a negative interval, which
                         // also passes the 2000 check.
-                        float speed = androidx.compose.ui.platform.e0_2.i(60000.0F / interval, 30.0F, 250.0F);
-                        if (!viewModel.tapIntervals.isEmpty()) {
-                            Iterator<Float> iterator = viewModel.tapIntervals.iterator();
+                        float tapBpm = androidx.compose.ui.platform.e0_2.i(60000.0F / interval, 30.0F, 250.0F);
+                        if (!viewModel.tapRates.isEmpty()) {
+                            Iterator<Float> iterator = viewModel.tapRates.iterator();
                             if (!iterator.hasNext()) {
                                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
                             }
-                            Object sum = iterator.next();
+                            float sum = iterator.next();
                             while (iterator.hasNext()) {
-                                float next = ((Number) iterator.next()).floatValue();
-                                sum = ((Number) sum).floatValue() + next;
+                                float next = iterator.next();
+                                sum = sum + next;
                             }
                             // This is the mean of stored BPM values, not of raw intervals. The
                             // emptiness check above guarantees the size is at least 1.
-                            float average = ((Number) sum).floatValue() / viewModel.tapIntervals.size();
+                            float average = sum / viewModel.tapRates.size();
                             // Close to the running average: smooth; otherwise restart from this tap
-                            if (!(Math.abs(average - speed) > 10.0F)) {
+                            if (!(Math.abs(average - tapBpm) > 10.0F)) {
                                 // Example: stored rates 120 and 124 average 122. A new tap at 118
                                 // differs by 4, so the BPM becomes (122 + 118) / 2 = 120. A tap at
                                 // 140 differs by 18 and takes the else branch instead.
-                                viewModel.updateBpm((float) ((average + speed) / 2.0));
+                                viewModel.updateBpm((float) ((average + tapBpm) / 2.0));
                             } else {
-                                viewModel.tapIntervals.clear();
-                                viewModel.updateBpm(speed);
+                                viewModel.tapRates.clear();
+                                viewModel.updateBpm(tapBpm);
                             }
                         } else {
-                            viewModel.updateBpm(speed);
+                            viewModel.updateBpm(tapBpm);
                         }
                         // The raw measured rate is stored, not the smoothed BPM, so the average at
-                        // 638 is always over measured taps. This runs after both branches above,
+                        // the next tap is always over measured taps. This runs after both branches above,
                         // so after a restart the list holds only this tap.
-                        viewModel.tapIntervals.add(Float.valueOf(speed));
+                        viewModel.tapRates.add(tapBpm);
                         oc.a_2.a_3 logger = oc.a_2.a;
                         logger.h("TAP");
-                        logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + speed);
+                        logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + tapBpm);
                     }
                     // Only Pro taps get haptic feedback; the non-Pro branch navigates without it.
                     haptics.a(0);
@@ -796,12 +796,11 @@ public final class MetronomeScreen {
         w1_2 scopeUpdate = currentComposer.L();
         if (scopeUpdate != null) {
             // This re-invokes the whole screen with the same nav and the resolved view model. The
-            // changed argument passed in by the caller is read but not used.
+            // changed argument passed in by the caller is not used.
             final class ContentRecomposeAction extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed is passed with bit 1 added and defaults is passed unchanged. When
                     // bit 2 was set, the next call looks the view model up again instead of using
                     // this argument.

@@ -8,7 +8,6 @@ import e1.x;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,8 +118,6 @@ public final class BeatIndicatorKt {
             x1.b_2 density = current.x(androidx.compose.ui.platform.r0_2.e_4);
             x1.j_2 layoutDirection = current.x(androidx.compose.ui.platform.r0_2.k_3);
             i2_2 viewConfiguration = current.x(androidx.compose.ui.platform.r0_2.o_3);
-            g1.a_2.a_3 nodeCompanion = g1.a_2.e_4;
-            Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<y1_2<g1.a_2>, z.g_2, Integer, Unit> skippable = e1.o_2.b(rowModifier);
             if (!(current.I() instanceof z.d_2)) {
@@ -134,16 +131,11 @@ public final class BeatIndicatorKt {
                 current.q();
             }
             current.G();
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, measurePolicy, g1.a_2.a_3.e_4);
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, density, g1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             g1.c_2.e(current, layoutDirection, g1.a_2.a_3.f);
-            Objects.requireNonNull(nodeCompanion);
             y1_2 updater = i1_2.a(current, viewConfiguration, g1.a_2.a_3.g, current);
-            Integer integer = 0;
-            ((g0.b_2) (Object) skippable).invoke(updater, current, integer);
+            ((g0.b_2) (Object) skippable).invoke(updater, current, 0);
             current.f(2058660585);
             current.f(-678309503);
             Iterator iterator = new r9.f_2(1, beatsPerBar).iterator();
@@ -159,7 +151,7 @@ public final class BeatIndicatorKt {
                     current.f(2095423586);
                     l0.h_2 sized = g1_2.l(l0.h_2.a_2.s, size);
                     t.f_2 shadowShape;
-                    t.f_2 backgroundShape = shadowShape = ((t.g_2) null).a;
+                    t.f_2 backgroundShape = shadowShape = t.g_2.a;
                     l0.h_2 shadowed = n0.r_2.b(sized, 8, shadowShape, false, 0L, 0L, 28);
                     q0.u_2[] colors = new q0.u_2[2];
                     long startColor = theme.Colors.accentStart;
@@ -172,13 +164,11 @@ public final class BeatIndicatorKt {
                     // 0xe has bits 2 and 4 set, so both tests always pass and the gradient always
                     // runs from p0.c_2.c to p0.c_2.d.
                     if ((0xe & 2) != 0) {
-                        p0.c_2.a_2 offsetCompanion = p0.c_2.b;
                         startOffset = p0.c_2.c;
                     } else {
                         startOffset = 0L;
                     }
                     if ((0xe & 4) != 0) {
-                        p0.c_2.a_2 offsetCompanion = p0.c_2.b;
                         endOffset = p0.c_2.d;
                     }
                     beatModifier = f0.c_2.b(shadowed, new q0.b0_2(list, null, startOffset, endOffset, 0, null),
@@ -186,7 +176,7 @@ public final class BeatIndicatorKt {
                 } else {
                     current.f(2095423897);
                     beatModifier = f0.c_2.c(g1_2.l(l0.h_2.a_2.s, size), theme.Colors.inactive,
-                            ((t.g_2) null).a);
+                            t.g_2.a);
                 }
                 o.c_2.a(beatModifier, current, 0);
                 current.E();
@@ -204,7 +194,6 @@ public final class BeatIndicatorKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 nextComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passes values captured after any defaults were resolved, the original
                     // changed with bit 0 set (which fails the skip test), and the same defaults
                     // mask.

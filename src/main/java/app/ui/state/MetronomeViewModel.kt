@@ -22,13 +22,13 @@ class MetronomeViewModel(val repository: UserConfigRepository) : ViewModel() {
     @JvmField
     var tapTime: Long = 0L
     @JvmField
-    var tapIntervals: ArrayList<Float> = ArrayList()
+    var tapRates: ArrayList<Float> = ArrayList()
 
     fun updateBpm(bpm: Float) {
         viewModelScope.launch {
             // The tempo is truncated, not rounded, so 119.7 is stored as 119. The write is
             // cancelled if the view model is cleared first.
-            repository.updateBmp(bpm.toInt())
+            repository.updateBpm(bpm.toInt())
         }
     }
 
