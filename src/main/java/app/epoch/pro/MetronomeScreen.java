@@ -5,6 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.i2_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.ProPurchaseState;
 import app.tuner.ui.BeatIndicatorKt;
@@ -55,8 +56,10 @@ import z.Composer;
 import z.w1_2;
 import z.y1_2;
 
-import z8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+
+import timber.log.Timber;
 
 public final class MetronomeScreen {
 
@@ -181,7 +184,7 @@ public final class MetronomeScreen {
         final class NextToneAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeNextToneJob(viewModel, null), 3, null);
+                androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new MetronomeNextToneJob(viewModel, null), 3, null);
                 haptics.a(0);
                 return Unit.INSTANCE;
             }
@@ -298,7 +301,7 @@ public final class MetronomeScreen {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount - 1;
-                androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeBeatCountDownJob(viewModel, beatCount, null), 3, null);
+                androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new MetronomeBeatCountDownJob(viewModel, beatCount, null), 3, null);
                 haptics.a(0);
                 return Unit.INSTANCE;
             }
@@ -342,7 +345,7 @@ public final class MetronomeScreen {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount + 1;
-                androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeBeatCountUpJob(viewModel, beatCount, null), 3, null);
+                androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new MetronomeBeatCountUpJob(viewModel, beatCount, null), 3, null);
                 haptics.a(0);
                 return Unit.INSTANCE;
             }
@@ -459,7 +462,7 @@ public final class MetronomeScreen {
                 } else {
                     // The rhythm changes only through this job; the note icon below follows
                     // state.currentRhythm on the next composition.
-                    androidx.compose.ui.platform.e0_2.q(a0.f_2.e(viewModel), null, 0, new MetronomeNextRhythmJob(viewModel, null), 3, null);
+                    androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new MetronomeNextRhythmJob(viewModel, null), 3, null);
                     haptics.a(0);
                 }
                 return Unit.INSTANCE;
@@ -716,9 +719,9 @@ public final class MetronomeScreen {
                         // the next tap is always over measured taps. This runs after both branches above,
                         // so after a restart the list holds only this tap.
                         viewModel.tapRates.add(tapBpm);
-                        oc.a_2.a_3 logger = oc.a_2.a;
-                        logger.h("TAP");
-                        logger.a("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + tapBpm);
+                        Timber.Forest logger = Timber.Forest;
+                        logger.tag("TAP");
+                        logger.d("now: " + currentTimeMillis + ", interval: " + interval + ", speed: " + tapBpm, new Object[0]);
                     }
                     // Only Pro taps get haptic feedback; the non-Pro branch navigates without it.
                     haptics.a(0);
