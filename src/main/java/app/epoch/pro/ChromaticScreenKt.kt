@@ -36,7 +36,7 @@ import kotlin.math.ln
  * (bit 2 of default).
  */
 fun ChromaticScreen(nav: NavController, viewModel: ChromaticViewModel?, composer: z.g_2, changed: Int, default: Int) {
-    val vm = viewModel ?: (LocalContext.current as MainActivity).settingsViewModel
+    val vm = viewModel ?: (LocalContext.current as MainActivity).chromaticViewModel
     val state = vm.uiState
     val haptics = LocalHapticFeedback.current as w0.a_2
     val scope = rememberCoroutineScope()

@@ -33,9 +33,9 @@ import navigation.NavController
  */
 fun SettingsScreen(nav: NavController, viewModel: SettingsViewModel?, composer: z.g_2, changed: Int, default: Int) {
     val activity = LocalContext.current as MainActivity
-    val vm = viewModel ?: activity.soundViewModel
-    val tuner = activity.permissionViewModel
-    val chromatic = activity.settingsViewModel
+    val vm = viewModel ?: activity.settingsViewModel
+    val tuner = activity.tunerSettingViewModel
+    val chromatic = activity.chromaticViewModel
     val pro = chromatic.uiState.isProUser
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.settings))

@@ -134,10 +134,10 @@ public final class TunerScreenKt {
             viewModel = viewModelArg;
         }
         TunerSettingViewModel settingsViewModel;
-        // The settings view model comes from getPermissionViewModel, under the same bit rule as
+        // The settings view model comes from getTunerSettingViewModel, under the same bit rule as
         // above.
         if (($default & 4) != 0) {
-            settingsViewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getPermissionViewModel();
+            settingsViewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerSettingViewModel();
         } else {
             settingsViewModel = settingsViewModelArg;
         }

@@ -10,7 +10,6 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
-import android.view.Window
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -52,17 +51,17 @@ class MainActivity : ComponentActivity() {
         MetronomeViewModelFactory(this)
     }
 
-    val settingsViewModel: ChromaticViewModel by viewModels {
+    val chromaticViewModel: ChromaticViewModel by viewModels {
         TunerViewModelFactory(this)
     }
 
     val tunerViewModel: TunerViewModel by viewModels()
 
-    val permissionViewModel: TunerSettingViewModel by viewModels {
+    val tunerSettingViewModel: TunerSettingViewModel by viewModels {
         TunerSettingViewModelFactory(this)
     }
 
-    val soundViewModel: SettingsViewModel by viewModels {
+    val settingsViewModel: SettingsViewModel by viewModels {
         SettingsViewModelFactory(this)
     }
 
@@ -74,7 +73,6 @@ class MainActivity : ComponentActivity() {
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window: Window = this.window
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
             MyMetronomeTheme {
@@ -132,7 +130,7 @@ class MainActivity : ComponentActivity() {
             else -> {
                 // Below API 23 there is no runtime rationale to show, so the request is launched
                 // directly.
-                val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                val showRationale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     ActivityCompat.shouldShowRequestPermissionRationale(
                         this,
                         Manifest.permission.RECORD_AUDIO
@@ -141,7 +139,7 @@ class MainActivity : ComponentActivity() {
                     false
                 }
                 // When a rationale is needed, flag it instead of asking right away
-                if (action) {
+                if (showRationale) {
                     setPermissionState(true)
                 } else {
                     permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
@@ -161,8 +159,6 @@ class MainActivity : ComponentActivity() {
     }
 
     fun setPermissionDialogVisible(state: Boolean) = setPermissionState(state)
-
-    fun getTunerSettingViewModel() = permissionViewModel
 
     private var serviceBound = false
     private val serviceSubscriptions = CompositeDisposable()

@@ -56,7 +56,7 @@ class ChromaticScreenTest {
     @Test
     fun withAutoDetectThePaidUsersTargetFollowsThePitch() {
         Pro.set(activity, true)
-        listenUntil { activity.settingsViewModel.uiState.isProUser }
+        listenUntil { activity.chromaticViewModel.uiState.isProUser }
         activity.tap("Auto")
         TunerDevice.hz = 278.79
         reads("C#4", "278.8 Hz", "+10 cents")

@@ -57,7 +57,7 @@ class CustomTuningScreenTest {
         assertEquals("E4 A#3 G3 D3 A2 E2", saved.notes.joinToString(" "))
 
         activity.tap("Low B")
-        listenUntil { activity.permissionViewModel.getState().selectedKey == "Low B" }
+        listenUntil { activity.tunerSettingViewModel.getState().selectedKey == "Low B" }
         tapIcon()
         assertEquals(listOf("E4", "A#3", "G3", "D3", "A2", "E2"), activity.strings())
 

@@ -45,7 +45,7 @@ class SettingsScreenTest {
     @Test
     fun flatsReadOnTheChromaticAndTunerScreensAndBothAutoSwitchesAreStoredAndRead() {
         Pro.set(activity, true)
-        listenUntil { activity.settingsViewModel.uiState.isProUser }
+        listenUntil { activity.chromaticViewModel.uiState.isProUser }
         for (setting in listOf("Show sharps", "Auto tuner", "Auto detector")) activity.tap(setting)
         listenUntil { stored() == listOf(false, true, true) }
         activity.screen()
@@ -62,7 +62,7 @@ class SettingsScreenTest {
         assertTrue(activity.nodes().first { it.kind == "Switch" }.on)
         tapIcon()
         activity.tap("Half step down")
-        listenUntil { activity.permissionViewModel.getState().selectedKey == "Half step down" }
+        listenUntil { activity.tunerSettingViewModel.getState().selectedKey == "Half step down" }
         tapIcon()
         assertEquals(listOf("Eb4", "Bb3", "Gb3", "Db3", "Ab2", "Eb2"), activity.strings())
     }

@@ -91,9 +91,9 @@ class TunerScreenTest {
             assertEquals("E4", vm.currentNote.value.toString())
             activity.screen().shows("Too flat, tune up")
         } finally {
-            listenUntil { activity.permissionViewModel.getState().autoDetect }
+            listenUntil { activity.tunerSettingViewModel.getState().autoDetect }
             activity.nodes().first { it.kind == "Switch" }.clickAction!!()
-            listenUntil { !activity.permissionViewModel.getState().autoDetect }
+            listenUntil { !activity.tunerSettingViewModel.getState().autoDetect }
             Pro.set(activity, false)
         }
     }

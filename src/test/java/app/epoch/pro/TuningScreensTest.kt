@@ -55,8 +55,8 @@ class TuningScreensTest {
             listenUntil { activity.strings() == dropD }
             assertEquals(dropD, activity.strings())
         } finally {
-            activity.permissionViewModel.updateGuitarTuningName("Standard")
-            listenUntil { activity.permissionViewModel.getState().selectedKey == "Standard" }
+            activity.tunerSettingViewModel.updateGuitarTuningName("Standard")
+            listenUntil { activity.tunerSettingViewModel.getState().selectedKey == "Standard" }
             Pro.set(activity, false)
         }
     }
