@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.database.TuningStore
-import app.galvevex.GalveVexConfigurer
-import app.galvevex.GalveVexFactory
+import app.galvevex.NotePickerFactory
+import app.galvevex.NotePickerUpdater
 import app.galvevex.TitledContentBar
 import app.tuner.ui.AppBarKt
 import com.selvavia.epoch.R
@@ -60,7 +60,7 @@ fun CustomTuningScreen(nav: c3.h_2) {
     }
 }
 
-/** The sheet: the note wheel (GalveVex) starting at [current], and a done button that hands on the wheel's note. */
+/** The sheet: the note wheel (a NumberPicker) starting at [current], and a done button that hands on the wheel's note. */
 @Composable
 private fun NoteSheet(current: Note, onDone: (Note) -> Unit) {
     val all = GuitarTunings.allNotes
@@ -70,8 +70,8 @@ private fun NoteSheet(current: Note, onDone: (Note) -> Unit) {
     TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.s); Unit }, stringResource(R.string.done), { _, _, _ ->
         @Suppress("UNCHECKED_CAST")
         AndroidView(
-            GalveVexFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,
-            update = { (GalveVexConfigurer(all, start, labels, selected) as (Any) -> Any?)(it) },
+            NotePickerFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,
+            update = { (NotePickerUpdater(all, start, labels, selected) as (Any) -> Any?)(it) },
         )
         Unit
     }, currentComposer, 0, 2)

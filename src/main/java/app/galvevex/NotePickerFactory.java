@@ -20,7 +20,7 @@ import model.Note;
 /**
  * Builds a themed NumberPicker for the given Context with one row per note, starting at value.
  */
-public final class GalveVexFactory extends Lambda implements Function1 {
+public final class NotePickerFactory extends Lambda implements Function1 {
 
     public final List<Note> notes;
 
@@ -34,7 +34,7 @@ public final class GalveVexFactory extends Lambda implements Function1 {
 
     public final c0_2<Note> selectedNote;
 
-    public GalveVexFactory(List<Note> notes, String[] displayedValues, int value, float dividerHeight,
+    public NotePickerFactory(List<Note> notes, String[] displayedValues, int value, float dividerHeight,
             float textSize, c0_2<Note> selectedNote) {
         super(1);
         this.notes = notes;
