@@ -1,6 +1,7 @@
 package app.galvevex;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.widget.NumberPicker;
@@ -50,12 +51,6 @@ public final class NotePickerFactory extends Lambda implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
         NumberPicker numberPicker = new NumberPicker(new ContextThemeWrapper(context, R.style.NumberPicker));
-        List<Note> notes = this.notes;
-        String[] displayedValues = this.displayedValues;
-        int value = this.value;
-        float dividerHeight = this.dividerHeight;
-        float textSize = this.textSize;
-        c0_2<Note> selectedNote = this.selectedNote;
         numberPicker.setMinValue(0);
         // The range matches list indexes, e.g. 5 notes give 0..4.
         numberPicker.setMaxValue(notes.size() - 1);
@@ -67,8 +62,8 @@ public final class NotePickerFactory extends Lambda implements Function1 {
         numberPicker.setOnValueChangedListener(new NoteValueChangeListener(selectedNote, notes));
         // These setters exist only from API 29. Older devices keep the theme's text color, divider
         // and text size.
-        if (Build.VERSION.SDK_INT >= 29) {
-            numberPicker.setTextColor(-1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            numberPicker.setTextColor(Color.WHITE);
             // The cast truncates, so a divider height of 2.7 becomes 2.
             numberPicker.setSelectionDividerHeight((int) dividerHeight);
             numberPicker.setTextSize(textSize);

@@ -18,8 +18,6 @@ public final class NoteValueChangeHandler implements NumberPicker.OnValueChangeL
 
     @Override // android.widget.NumberPicker.OnValueChangeListener
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        c0_2 selectedNote = this.selectedNote;
-        List notes = this.notes;
         Intrinsics.checkNotNullParameter(selectedNote, "$selectedNote");
         Intrinsics.checkNotNullParameter(notes, "$notes");
         selectedNote.s = notes.get(newVal);

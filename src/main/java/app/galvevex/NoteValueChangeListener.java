@@ -21,8 +21,6 @@ public final class NoteValueChangeListener implements NumberPicker.OnValueChange
 
     @Override // android.widget.NumberPicker.OnValueChangeListener
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        c0_2 selectedNote = this.selectedNote;
-        List notes = this.notes;
         Intrinsics.checkNotNullParameter(selectedNote, "$selectedNote");
         Intrinsics.checkNotNullParameter(notes, "$notes");
         // newVal is used as an index into notes, so the picker's range must stay within 0 to
