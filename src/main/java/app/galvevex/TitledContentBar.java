@@ -207,7 +207,7 @@ public final class TitledContentBar {
             l0.h_2.a_2 emptyModifier = l0.h_2.a_2.s;
             // Drag handle
             o.c_2.a(f0.c_2.c(g1_2.m(o.r0_2.k(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 98, 6), Colors.handleColor,
-                    ((t.g_2) null).b(3)), started, 0);
+                    t.g_2.b(3)), started, 0);
             started.f(888838725);
             // The title line appears only when a title is given. The default title is null, so
             // defaulting drops it.
@@ -245,7 +245,7 @@ public final class TitledContentBar {
             } else {
                 started.q();
             }
-            y1_2 boxSkippable = ((w.a_2) null)
+            y1_2 boxSkippable = w.a_2
                     .a(started, nodeCompanion, started, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, started,
                             boxDensity, setDensity, nodeCompanion, started, boxLayoutDirection, setLayoutDirection,
                             nodeCompanion, started, boxViewConfiguration, setViewConfiguration, started);
@@ -261,7 +261,7 @@ public final class TitledContentBar {
             l_2.a(started);
             // Action button
             l0.h_2 buttonModifier = f0.c_2.d(n0.f_2.h(g1_2.h(g1_2.g(o.r0_2.j(emptyModifier, 40, 0.0F, 2), 0.0F, 1), 50),
-                    ((t.g_2) null).b(25)), Colors.buttonBackground, null, 2);
+                    t.g_2.b(25)), Colors.buttonBackground, null, 2);
             started.f(1157296644);
             boolean onClickChanged = started.J(currentOnClick);
             Object clickAction = started.g();
@@ -310,7 +310,7 @@ public final class TitledContentBar {
             } else {
                 started.q();
             }
-            y1_2 buttonSkippable = ((w.a_2) null)
+            y1_2 buttonSkippable = w.a_2
                     .a(started, nodeCompanion, started, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, started,
                             buttonDensity, setDensity, nodeCompanion, started, buttonLayoutDirection,
                             setLayoutDirection, nodeCompanion, started, buttonViewConfiguration, setViewConfiguration,

@@ -198,7 +198,7 @@ public final class EpochProScreenKt {
                     if (!ProPurchaseState.INSTANCE.isPro()) {
                         l0.h_2 buttonModifier = g1_2.n(g1_2.h(modifier, 50), 290);
                         w.i_2 buttonColors = w.j_2.a.a(AppColors.purchaseButtonBackground, AppColors.purchaseButtonContent, 0L, 0L, hudComposer, 32822, 12);
-                        t.f_2 buttonShape = ((t.g_2) null).a(50);
+                        t.f_2 buttonShape = t.g_2.a(50);
                         PurchaseAction purchaseAction = new PurchaseAction(mainActivity);
                         l8.d_2.a(purchaseAction, buttonModifier, false, null, null, buttonShape, buttonColors, null, PurchaseButtonContents.purchaseButtonContent, hudComposer, 805306416, 348);
                         j1_2.c(g1_2.h(modifier, largeSpacing), hudComposer, 6);
@@ -222,7 +222,7 @@ public final class EpochProScreenKt {
                     hudComposer.E();
                     // Lines up with the 20 side padding of the column and sits 12.5 below the
                     // status bar.
-                    l0.h_2 closeArea = n0.f_2.h(ModifierUtils.withOffset(modifier, horizontalPadding, (float) 12.5 + statusBarHeight), ((t.g_2) null).a);
+                    l0.h_2 closeArea = n0.f_2.h(ModifierUtils.withOffset(modifier, horizontalPadding, (float) 12.5 + statusBarHeight), t.g_2.a);
                     l0.h_2 closeModifier = l.m_2.d(closeArea, false, null, null, new NavigateBackAction(navController), 7);
                     c1_2.a(j1.b_2.i(R.drawable.ic_close, hudComposer, 0), null, closeModifier, null, null, 0.0F, null, hudComposer, 56, 120);
                 }
@@ -337,7 +337,7 @@ public final class EpochProScreenKt {
             composer.f(-2137368960);
             l0.h_2 cardSize = g1_2.d(modifier, Float.NaN, 96);
             float cardPadding = 16;
-            l0.h_2 cardModifier = n0.f_2.h(cardSize, ((t.g_2) null).b(cardPadding));
+            l0.h_2 cardModifier = n0.f_2.h(cardSize, t.g_2.b(cardPadding));
             composer.f(733328855);
             e1.x cardPolicy = o.c_2.d(boxAlignment, false, composer, 0);
             composer.f(-1323940314);
@@ -355,7 +355,7 @@ public final class EpochProScreenKt {
             } else {
                 composer.q();
             }
-            y1_2 cardUpdater = ((w.r1_2) null).a(composer, composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer);
+            y1_2 cardUpdater = w.r1_2.a(composer, composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer);
             ((g0.b_2) (Object) cardContent).invoke(cardUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
@@ -381,7 +381,7 @@ public final class EpochProScreenKt {
             } else {
                 composer.q();
             }
-            y1_2 rowUpdater = ((w.r1_2) null).a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            y1_2 rowUpdater = w.r1_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((g0.b_2) (Object) rowContent).invoke(rowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
@@ -404,7 +404,7 @@ public final class EpochProScreenKt {
             } else {
                 composer.q();
             }
-            y1_2 columnUpdater = ((w.r1_2) null).a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            y1_2 columnUpdater = w.r1_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             ((g0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
