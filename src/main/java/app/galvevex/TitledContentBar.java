@@ -352,7 +352,6 @@ public final class TitledContentBar {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     TitledContentBar.renderTitledBar(restartModifier, restartTitle, restartOnClick, restartButtonText,
                             content, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

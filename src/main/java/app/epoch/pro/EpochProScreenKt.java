@@ -246,7 +246,6 @@ public final class EpochProScreenKt {
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
                 z.g_2 recomposer = (z.g_2) composerArg;
-                ((Number) forceArg).intValue();
                 // Sets bit 0 on re-entry. The same changed | 1 in FeatureItem is what stops its
                 // skip test from passing.
                 EpochProScreen(navController, recomposer, changed | 1);
@@ -454,7 +453,6 @@ public final class EpochProScreenKt {
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
                 z.g_2 recomposer = (z.g_2) composerArg;
-                ((Number) forceArg).intValue();
                 // changed | 1 sets bit 0, so the skip test at the top never matches on this call.
                 FeatureItem(title, description, illustration, resolvedOffsetY, recomposer, changed | 1, defaults);
                 return Unit.INSTANCE;

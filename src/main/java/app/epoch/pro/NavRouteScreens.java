@@ -120,7 +120,6 @@ public final class NavRouteScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Restarting re-enters with the same arguments and with the lowest bit of
                     // $changed set.
                     NavRouteScreens.RouteContent(nav, route, recomposer, $changed | 1, defaults);
@@ -319,7 +318,6 @@ public final class NavRouteScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Restart re-enters with the same navigator and the lowest bit of $changed
                     // set.
                     NavRouteScreens.MainScreen(nav, recomposer, $changed | 1);

@@ -759,7 +759,6 @@ public final class TunerScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // $default is passed unchanged, so omitted view models are fetched from
                     // MainActivity again rather than taken from the captured values.
                     TunerScreenKt.TunerScreen(nav, viewModel, settingsViewModel, restartComposer, $changed | 1, $default);

@@ -132,7 +132,6 @@ public final class TuningScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     TuningScreens.AddCustomTuningButton(recomposeModifier, updatedComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -287,7 +286,6 @@ public final class TuningScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The resolved view model is captured, but defaults is passed unchanged, so
                     // bit 2 makes the rerun fetch it from the host again.
                     TuningScreens.TuningScreen(nav, actualViewModel, updatedComposer, changed | 1, defaults);
@@ -486,7 +484,6 @@ public final class TuningScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 updatedComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     TuningScreens.TuningItem(recomposeModifier, name, tuning, recomposeSelected, recomposeLocked,
                             recomposeOnClick, updatedComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
