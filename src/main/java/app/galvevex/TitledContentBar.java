@@ -213,9 +213,7 @@ public final class TitledContentBar {
             // defaulting drops it.
             if (currentTitle != null) {
                 long titleSize = e1_2.d(18);
-                s_2.a_2 titleWeightCompanion = s_2.t;
                 s_2 titleWeight = s_2.B;
-                u_2.a_2 titleColorCompanion = u_2.b;
                 o3_2.b(currentTitle, null, u_2.e, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, started, 200064, 0, 65490);
             }
@@ -320,7 +318,6 @@ public final class TitledContentBar {
             started.f(2058660585);
             started.f(-2137368960);
             long buttonTextSize = e1_2.d(18);
-            s_2.a_2 buttonWeightCompanion = s_2.t;
             s_2 buttonWeight = s_2.B;
             o3_2.b(currentButtonText, null, Colors.buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, started, dirty >> 9 & 0xe | 0x30d80, 0, 65490);
