@@ -7,25 +7,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissAndHideAction extends Lambda implements Function0 {
-    public final y1_2 dismissAction;
-    public final c3.h_2 sheetController;
+    public final y1_2 keyboard;
+    public final c3.h_2 navController;
 
-    public DismissAndHideAction(y1_2 dismissAction, c3.h_2 sheetController) {
+    public DismissAndHideAction(y1_2 keyboard, c3.h_2 navController) {
         super(0);
-        this.dismissAction = dismissAction;
-        this.sheetController = sheetController;
+        this.keyboard = keyboard;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        y1_2 dismissAction = this.dismissAction;
-        // dismissAction may be null. In that case the sheet controller call below is the only
+        // keyboard may be null. In that case the navController call below is the only
         // effect.
-        if (dismissAction != null) {
-            dismissAction.a();
+        if (keyboard != null) {
+            keyboard.a();
         }
-        // Runs whether or not a dismiss action was present.
-        this.sheetController.l();
+        // Runs whether or not a keyboard was present.
+        this.navController.l();
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import app.ui.state.TunerSettingViewModel;
  * model, so the selection is made by name.
  */
 public final class SelectTuningAction extends Lambda<Unit> implements Function0<Unit> {
-    public final CustomTuning $tuning;
-    public final TunerSettingViewModel $viewModel;
+    public final CustomTuning tuning;
+    public final TunerSettingViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        this.$viewModel.updateGuitarTuningName(this.$tuning.getName());
+        this.viewModel.updateGuitarTuningName(this.tuning.getName());
         return Unit.INSTANCE;
     }
 
     public SelectTuningAction(TunerSettingViewModel tunerSettingViewModel, CustomTuning customTuning) {
         super(0);
-        this.$viewModel = tunerSettingViewModel;
-        this.$tuning = customTuning;
+        this.viewModel = tunerSettingViewModel;
+        this.tuning = customTuning;
     }
 }

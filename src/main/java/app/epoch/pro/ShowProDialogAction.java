@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowProDialogAction extends Lambda implements Function0 {
-    public final c3.h_2 sheetController;
+    public final c3.h_2 navController;
 
-    public ShowProDialogAction(c3.h_2 sheetController) {
+    public ShowProDialogAction(c3.h_2 navController) {
         super(0);
-        this.sheetController = sheetController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke() {
         // Opens the "EpochPro" sheet unconditionally, without checking the purchase state.
-        c3.h_2.k(sheetController, "EpochPro", null, null, 6, null);
+        c3.h_2.k(navController, "EpochPro", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

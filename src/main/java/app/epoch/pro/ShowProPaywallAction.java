@@ -11,16 +11,16 @@ import navigation.NavController;
  * NavController.
  */
 public final class ShowProPaywallAction extends Lambda<Unit> implements Function0<Unit> {
-    public final NavController $paywall;
+    public final NavController navController;
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        NavController.navigate$default(this.$paywall, "EpochPro", null, null, 6, null);
+        NavController.navigate$default(this.navController, "EpochPro", null, null, 6, null);
         return Unit.INSTANCE;
     }
 
     public ShowProPaywallAction(NavController navController) {
         super(0);
-        this.$paywall = navController;
+        this.navController = navController;
     }
 }

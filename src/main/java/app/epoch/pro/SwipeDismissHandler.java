@@ -11,13 +11,13 @@ public final class SwipeDismissHandler extends Lambda implements Function1 {
     public final z.v0_2<Boolean> dismissedState;
     public final cc.g0_2 scope;
     public final CustomTuning tuning;
-    public final TunerSettingViewModel navigator;
+    public final TunerSettingViewModel viewModel;
 
-    public SwipeDismissHandler(cc.g0_2 scope, z.v0_2<Boolean> dismissedState, TunerSettingViewModel navigator, CustomTuning tuning) {
+    public SwipeDismissHandler(cc.g0_2 scope, z.v0_2<Boolean> dismissedState, TunerSettingViewModel viewModel, CustomTuning tuning) {
         super(1);
         this.scope = scope;
         this.dismissedState = dismissedState;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.tuning = tuning;
     }
 
@@ -29,7 +29,7 @@ public final class SwipeDismissHandler extends Lambda implements Function1 {
         if (dismissValue == w.f0_2.DismissedToStart) {
             // The dismissed flag is set before the delayed action is handed to the scope.
             dismissedState.setValue(true);
-            androidx.compose.ui.platform.e0_2.q(scope, null, 0, new TuningDismissDelayAction(navigator, tuning, null), 3, null);
+            androidx.compose.ui.platform.e0_2.q(scope, null, 0, new TuningDismissDelayAction(viewModel, tuning, null), 3, null);
             return true;
         }
         return false;

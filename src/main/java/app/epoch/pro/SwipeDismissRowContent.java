@@ -36,7 +36,7 @@ import app.ui.state.TunerSettingViewModel;
  * the row is displaced, and it wraps the tuning row content.
  */
 public final class SwipeDismissRowContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
-    public final NavController $paywall;
+    public final NavController navController;
     public final boolean $selected;
     public final SwipeDismissState $swipeState;
     public final CustomTuning $tuning;
@@ -54,7 +54,7 @@ public final class SwipeDismissRowContent extends Lambda<Unit> implements Functi
             // under a fixed key with fresh captures on each composition.
             SwipeToDismissBoxState swipeBoxState = this.$swipeState;
             // Raised elevation while the row is being swiped in either direction
-            SwipeBoxKt.SwipeBox(rowModifier, null, 0L, 0L, ((Dp) ((SnapshotState) AnimateAsStateKt.animateDpAsState((((Number) swipeBoxState.offset.getValue()).floatValue() == 0.0f ? null : ((Number) swipeBoxState.offset.getValue()).floatValue() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart) != null ? (float) 4 : 0, null, null, composer, 0, 6)).getValue()).value, ComposableLambdas.composableLambda(composer, -819888755, true, new TuningRowContent(this.$tuning, this.$selected, this.$viewModel, this.$paywall)), composer, 1572870, 30);
+            SwipeBoxKt.SwipeBox(rowModifier, null, 0L, 0L, ((Dp) ((SnapshotState) AnimateAsStateKt.animateDpAsState((((Number) swipeBoxState.offset.getValue()).floatValue() == 0.0f ? null : ((Number) swipeBoxState.offset.getValue()).floatValue() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart) != null ? (float) 4 : 0, null, null, composer, 0, 6)).getValue()).value, ComposableLambdas.composableLambda(composer, -819888755, true, new TuningRowContent(this.$tuning, this.$selected, this.$viewModel, this.navController)), composer, 1572870, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,6 +67,6 @@ public final class SwipeDismissRowContent extends Lambda<Unit> implements Functi
         this.$tuning = customTuning;
         this.$selected = selected;
         this.$viewModel = tunerSettingViewModel;
-        this.$paywall = navController;
+        this.navController = navController;
     }
 }

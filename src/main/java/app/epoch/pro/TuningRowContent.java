@@ -21,7 +21,7 @@ import app.ui.state.TunerSettingViewModel;
  * receives an action that opens the paywall.
  */
 public final class TuningRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final NavController $paywall;
+    public final NavController navController;
     public final boolean $selected;
     public final CustomTuning $tuning;
     public final TunerSettingViewModel $viewModel;
@@ -39,7 +39,7 @@ public final class TuningRowContent extends Lambda<Unit> implements Function2<Co
             String name = this.$tuning.getName();
             java.util.List<model.Note> notes = this.$tuning.getNotes();
             boolean selected = this.$selected;
-            kotlin.jvm.functions.Function0 showProPaywallAction = new ShowProPaywallAction(this.$paywall);
+            kotlin.jvm.functions.Function0 showProPaywallAction = new ShowProPaywallAction(this.navController);
             TuningScreens.TuningItem(clickableModifier, name, notes, selected, false, showProPaywallAction, composer2, 25088, 0);
         } else {
             composer.skipToGroupEnd();
@@ -52,6 +52,6 @@ public final class TuningRowContent extends Lambda<Unit> implements Function2<Co
         this.$tuning = customTuning;
         this.$selected = selected;
         this.$viewModel = tunerSettingViewModel;
-        this.$paywall = navController;
+        this.navController = navController;
     }
 }
