@@ -262,7 +262,7 @@ public final class TuningScreens {
                 lazyListScope.b(tuningNames.size(),
                         popularKeySelector != null ? new IndexedItemMapper(popularKeySelector, tuningNames) : null,
                         new ListItemMapper(popularContentType, tuningNames),
-                        (Function4) g0.c_2.f(-632812321, true, new LazyRouteItem(tuningNames, tuningNotes,
+                        (Function4) g0.c_2.f(-632812321, true, new PopularTuningItemContent(tuningNames, tuningNotes,
                                 actualViewModel, (nav.AppNavigator) nav)));
                 p.e0_2.a_2.a(lazyListScope, "bottomSpacer", null, TuningHeaderContents.tuningListSpacer, 2, null);
                 return Unit.INSTANCE;

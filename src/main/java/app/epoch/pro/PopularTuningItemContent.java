@@ -22,13 +22,13 @@ import runtime.Composer;
 import ui.UiModifier;
 
 /**
- * Lazy-list item content. Shows the key at index with its list from itemMap, and a click goes
+ * Popular-tuning row. Shows the tuning name at index with its notes, and a click goes
  * through ProGateAction.
  */
-public final class LazyRouteItem extends Lambda implements Function4 {
-    public final List keys;
-    public final Map itemMap;
-    public final TunerSettingViewModel pageState;
+public final class PopularTuningItemContent extends Lambda implements Function4 {
+    public final List tuningNames;
+    public final Map tuningNotes;
+    public final TunerSettingViewModel viewModel;
     public final AppNavigator navController;
 
     @Override
@@ -54,10 +54,10 @@ public final class LazyRouteItem extends Lambda implements Function4 {
         // Skips only when the masked flags equal 146 and the composer is skipping, e.g. scope 2
         // plus index 16 plus the 128 bit carried in from changed.
         if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
-            Object key = this.keys.get(index);
+            Object key = this.tuningNames.get(index);
             int itemChanged = dirty & 0xe;
-            // Every entry in keys must be a String.
-            String item = (String) key;
+            // Every entry in tuningNames must be a String.
+            String tuningName = (String) key;
             int itemDirty;
             // itemChanged keeps only the scope bits, so its 0x70 part is always zero and the item
             // is always compared.
@@ -67,18 +67,17 @@ public final class LazyRouteItem extends Lambda implements Function4 {
                 itemDirty = itemChanged;
             }
             if ((itemChanged & 0x70) == 0) {
-                itemDirty |= composer.changed(item) ? 32 : staticFlag;
+                itemDirty |= composer.changed(tuningName) ? 32 : staticFlag;
             }
             if ((itemDirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
-                int stability = UiModifier.STABILITY;
                 UiModifier modifier = ClickModifiers.clickable(
                         ItemScope.Defaults.itemModifier(scope, UiModifier.Companion.INSTANCE, null, 1, null), false,
-                        null, null, new ProGateAction(item, pageState, navController), 7);
-                Object itemList = itemMap.get(item);
-                // Every key must have an entry in itemMap; a missing entry throws here.
+                        null, null, new ProGateAction(tuningName, viewModel, navController), 7);
+                Object itemList = tuningNotes.get(tuningName);
+                // Every key must have an entry in tuningNotes; a missing entry throws here.
                 Intrinsics.checkNotNull(itemList);
-                TuningScreens.TuningItem(modifier, item, (List) itemList,
-                        Intrinsics.areEqual(pageState.getUiState().selectedKey, item), false,
+                TuningScreens.TuningItem(modifier, tuningName, (List) itemList,
+                        Intrinsics.areEqual(viewModel.getUiState().selectedKey, tuningName), false,
                         new ShowProDialogAction(navController), composer, itemDirty & 0x70 | 0x200, 16);
             } else {
                 composer.skipToGroupEnd();
@@ -89,11 +88,11 @@ public final class LazyRouteItem extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public LazyRouteItem(List keys, Map itemMap, TunerSettingViewModel pageState, AppNavigator navController) {
+    public PopularTuningItemContent(List tuningNames, Map tuningNotes, TunerSettingViewModel viewModel, AppNavigator navController) {
         super(4);
-        this.keys = keys;
-        this.itemMap = itemMap;
-        this.pageState = pageState;
+        this.tuningNames = tuningNames;
+        this.tuningNotes = tuningNotes;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 }
