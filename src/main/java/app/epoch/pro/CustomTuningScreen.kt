@@ -51,12 +51,12 @@ fun CustomTuningScreen(nav: c3.h_2) {
         )
         TextField(name.value, { StringStateSetter(name).invoke(it) }, placeholder = { SaveButtonContents.openButtonContent.invoke(composer, 0) })
         notes.value.forEachIndexed { i, note ->
-            Row(Modifier.clickable { DecrementAndLaunchAction(keyboard, kotlin.Pair(note, i + 1), scope, index, sheet).invoke() }) {
+            Row(Modifier.clickable { OpenNoteSheetAction(keyboard, kotlin.Pair(note, i + 1), scope, index, sheet).invoke() }) {
                 Text("${i + 1}")
                 Text(note.toString())
             }
         }
-        if (sheet.isVisible) NoteSheet(notes.value[index.value]) { ItemAppenderLambda(scope, sheet, notes, index).invoke(it) }
+        if (sheet.isVisible) NoteSheet(notes.value[index.value]) { SetNoteAndHideSheetAction(scope, sheet, notes, index).invoke(it) }
     }
 }
 
