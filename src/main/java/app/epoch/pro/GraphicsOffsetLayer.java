@@ -18,7 +18,6 @@ public final class GraphicsOffsetLayer extends Lambda implements Function1 {
         q0.x graphicsLayer = (q0.x) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Both graphics-layer setters derive their values from this one packed long offset.
-        long offset = this.offset;
         graphicsLayer.j(e1.q0_2.a(offset));
         graphicsLayer.l(e1.q0_2.b(offset));
         return Unit.INSTANCE;

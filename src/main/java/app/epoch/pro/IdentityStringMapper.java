@@ -14,7 +14,6 @@ public final class IdentityStringMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Returns the argument unchanged. Null passes through, and a non-String value throws
         // ClassCastException.
-        String str = (String) obj;
-        return str;
+        return (String) obj;
     }
 }

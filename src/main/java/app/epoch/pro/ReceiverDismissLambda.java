@@ -18,7 +18,6 @@ public final class ReceiverDismissLambda extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         // The receiver argument is ignored. The only effect is the optional dismiss, and nothing
         // happens when dismissAction is null.
-        y1_2 dismissAction = this.dismissAction;
         if (dismissAction != null) {
             dismissAction.a();
         }
