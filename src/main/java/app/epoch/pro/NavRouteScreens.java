@@ -290,8 +290,7 @@ public final class NavRouteScreens {
                     KProperty<Object>[] delegatedProperties = ContextExtensions.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // A package URI naming this app makes the details page open for this app.
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
