@@ -20,12 +20,12 @@ object TuningStore {
         Realm.open(RealmConfiguration.Builder(setOf(CustomTuning::class)).directory(context.filesDir.path).build())
     }
 
-    /** A swiped-away row sends TuningSelect(id) here (`g` is onNext); the store then removes that tuning. */
+    /** A swiped-away row sends TuningSelect(id) here; the store then removes that tuning. */
     val events = Events()
 
     class Events {
         val stream: PublishSubject<TuningSelect> = PublishSubject.create()
-        fun g(event: TuningSelect) = stream.onNext(event)
+        fun send(event: TuningSelect) = stream.onNext(event)
     }
 
     init {

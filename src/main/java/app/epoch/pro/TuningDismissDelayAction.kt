@@ -13,5 +13,5 @@ suspend fun TuningDismissDelayAction(
     j_2.c(200L)
     val id = tuning.id
     // Only the tuning id is sent, after j_2.c(200L) returns.
-    TuningStore.events.g(TuningSelect(id))
+    TuningStore.events.send(TuningSelect(id))
 }
