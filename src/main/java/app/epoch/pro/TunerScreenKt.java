@@ -173,7 +173,7 @@ public final class TunerScreenKt {
 
         // Read during composition, so changes to the current note or to foundNotes recompose the
         // selector further down.
-        Note nextNoteUp = viewModel.getCurrentNote();
+        Note currentNote = viewModel.getCurrentNote();
         SnapshotList<Note> matchedNotes = viewModel.foundNotes;
         Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
         Modifier rootModifier = Sizes.fillMaxSize(emptyModifier, 0.0F, 1);
@@ -523,7 +523,7 @@ public final class TunerScreenKt {
                     LayoutReference ovalRef = refs.component4();
                     LayoutReference indicatorRef = refs.component5();
                     LiveData history = viewModel.history;
-                    ArrayList list = new ArrayList<>();
+                    ArrayList initialHistory = new ArrayList<>();
                     Intrinsics.checkNotNullParameter(history, "<this>");
                     meterComposer.startReplaceableGroup(-2027639486);
                     androidx.lifecycle.m_2 lifecycleOwner = meterComposer.consume(androidx.compose.ui.platform.z_2.d_4);
@@ -532,7 +532,7 @@ public final class TunerScreenKt {
                     // historyState starts as the empty list created above. ObserverEffect is keyed
                     // by history and lifecycleOwner, so it restarts if either changes.
                     if (historyValue == Composer.Companion.EMPTY) {
-                        historyValue = StateHelpers.mutableStateOf(list, null, 2, null);
+                        historyValue = StateHelpers.mutableStateOf(initialHistory, null, 2, null);
                         meterComposer.updateRememberedValue(historyValue);
                     }
                     meterComposer.endReplaceableGroup();
@@ -548,13 +548,13 @@ public final class TunerScreenKt {
                     float currentOffset = (offsetValue == null ? Float.valueOf(0.0F) : offsetValue).floatValue();
                     List<Float> historyList = viewModel.history.getValue();
                     Float lastValue;
-                    float maxDeviation;
+                    float latestOffset;
                     // The indicator uses the newest value (the first) of the LiveData itself, not
                     // historyState. A null or empty history gives 0, which centres the indicator.
                     if (historyList != null && (lastValue = CollectionsUtils.firstOrNull(historyList)) != null) {
-                        maxDeviation = lastValue;
+                        latestOffset = lastValue;
                     } else {
-                        maxDeviation = 0.0F;
+                        latestOffset = 0.0F;
                     }
                     CompositionLocal<ScreenDensity> meterDensityLocal = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
                     // 12 dp converted to pixels; this is kept clear at each end of the travel.
@@ -566,7 +566,7 @@ public final class TunerScreenKt {
                     // ±50 maps to the half width minus tickSpacing. Example: width 1000 px,
                     // density 3, tickSpacing 36 px, value 25 gives (500 − 36) × 0.5 = 232 px ≈
                     // 77.3 dp. Values beyond ±50 are not clamped.
-                    float indicatorOffset = meterComposer.consume(meterDensityLocal).toDp((width / half - tickSpacing) * (maxDeviation / cents));
+                    float indicatorOffset = meterComposer.consume(meterDensityLocal).toDp((width / half - tickSpacing) * (latestOffset / cents));
                     Modifier.Companion none = Modifier.Companion.INSTANCE;
                     // A 1 dp wide, full-height line centred in the meter.
                     Spacers.spacer(scope.constrainAs(Backgrounds.backgroundWithDefaults(Sizes.width(Sizes.fillMaxHeight(none, 0.0F, 1), 1), AppColors.CENTER_LINE, null, 2), lineRef, CenterConstraint.INSTANCE), meterComposer, 0);
@@ -745,7 +745,7 @@ public final class TunerScreenKt {
                 super(1);
             }
         }
-        app.tuner.ui.TunerScreenKt.TuningHeadstock(selectorModifier, notes, nextNoteUp, matchedNotes, new SelectNote(), $composer2, 582, 0);
+        app.tuner.ui.TunerScreenKt.TuningHeadstock(selectorModifier, notes, currentNote, matchedNotes, new SelectNote(), $composer2, 582, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
