@@ -19,7 +19,7 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Any Number is truncated by intValue, e.g. 2.7 becomes 2. The result must lie within the
         // list bounds.
-        int intValue = ((Number) obj).intValue();
-        return mapper.invoke(items.get(intValue));
+        int index = ((Number) obj).intValue();
+        return mapper.invoke(items.get(index));
     }
 }
