@@ -207,15 +207,13 @@ public final class TitledContentBar {
             l0.h_2.a_2 emptyModifier = l0.h_2.a_2.s;
             // Drag handle
             o.c_2.a(f0.c_2.c(g1_2.m(o.r0_2.k(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 98, 6), Colors.handleColor,
-                    ((t.g_2) null).b(3)), started, 0);
+                    t.g_2.b(3)), started, 0);
             started.f(888838725);
             // The title line appears only when a title is given. The default title is null, so
             // defaulting drops it.
             if (currentTitle != null) {
                 long titleSize = e1_2.d(18);
-                s_2.a_2 titleWeightCompanion = s_2.t;
                 s_2 titleWeight = s_2.B;
-                u_2.a_2 titleColorCompanion = u_2.b;
                 o3_2.b(currentTitle, null, u_2.e, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, started, 200064, 0, 65490);
             }
@@ -245,7 +243,7 @@ public final class TitledContentBar {
             } else {
                 started.q();
             }
-            y1_2 boxSkippable = ((w.a_2) null)
+            y1_2 boxSkippable = w.a_2
                     .a(started, nodeCompanion, started, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, started,
                             boxDensity, setDensity, nodeCompanion, started, boxLayoutDirection, setLayoutDirection,
                             nodeCompanion, started, boxViewConfiguration, setViewConfiguration, started);
@@ -261,7 +259,7 @@ public final class TitledContentBar {
             l_2.a(started);
             // Action button
             l0.h_2 buttonModifier = f0.c_2.d(n0.f_2.h(g1_2.h(g1_2.g(o.r0_2.j(emptyModifier, 40, 0.0F, 2), 0.0F, 1), 50),
-                    ((t.g_2) null).b(25)), Colors.buttonBackground, null, 2);
+                    t.g_2.b(25)), Colors.buttonBackground, null, 2);
             started.f(1157296644);
             boolean onClickChanged = started.J(currentOnClick);
             Object clickAction = started.g();
@@ -310,7 +308,7 @@ public final class TitledContentBar {
             } else {
                 started.q();
             }
-            y1_2 buttonSkippable = ((w.a_2) null)
+            y1_2 buttonSkippable = w.a_2
                     .a(started, nodeCompanion, started, buttonMeasurePolicy, setMeasurePolicy, nodeCompanion, started,
                             buttonDensity, setDensity, nodeCompanion, started, buttonLayoutDirection,
                             setLayoutDirection, nodeCompanion, started, buttonViewConfiguration, setViewConfiguration,
@@ -320,7 +318,6 @@ public final class TitledContentBar {
             started.f(2058660585);
             started.f(-2137368960);
             long buttonTextSize = e1_2.d(18);
-            s_2.a_2 buttonWeightCompanion = s_2.t;
             s_2 buttonWeight = s_2.B;
             o3_2.b(currentButtonText, null, Colors.buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, started, dirty >> 9 & 0xe | 0x30d80, 0, 65490);
@@ -352,7 +349,6 @@ public final class TitledContentBar {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     z.g_2 restartComposer = (z.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     TitledContentBar.renderTitledBar(restartModifier, restartTitle, restartOnClick, restartButtonText,
                             content, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

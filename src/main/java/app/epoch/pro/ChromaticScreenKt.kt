@@ -36,7 +36,7 @@ import kotlin.math.ln
  * (bit 2 of default).
  */
 fun ChromaticScreen(nav: NavController, viewModel: ChromaticViewModel?, composer: z.g_2, changed: Int, default: Int) {
-    val vm = viewModel ?: (LocalContext.current as MainActivity).settingsViewModel
+    val vm = viewModel ?: (LocalContext.current as MainActivity).chromaticViewModel
     val state = vm.uiState
     val haptics = LocalHapticFeedback.current as w0.a_2
     val scope = rememberCoroutineScope()
@@ -67,7 +67,7 @@ fun ChromaticScreen(nav: NavController, viewModel: ChromaticViewModel?, composer
             state.allNotes.forEachIndexed { index, note ->
                 Text(note.toString(), Modifier.clickable {
                     vm.selectedPitch.value = note
-                    LaunchTuningAction(haptics, scope, pager, index).invoke()
+                    ScrollNotePagerAction(haptics, scope, pager, index).invoke()
                 })
             }
         }

@@ -120,7 +120,6 @@ public final class NavRouteScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Restarting re-enters with the same arguments and with the lowest bit of
                     // $changed set.
                     NavRouteScreens.RouteContent(nav, route, recomposer, $changed | 1, defaults);
@@ -291,8 +290,7 @@ public final class NavRouteScreens {
                     KProperty<Object>[] delegatedProperties = ContextExtensions.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // A package URI naming this app makes the details page open for this app.
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -319,7 +317,6 @@ public final class NavRouteScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Restart re-enters with the same navigator and the lowest bit of $changed
                     // set.
                     NavRouteScreens.MainScreen(nav, recomposer, $changed | 1);
