@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProGateAction extends Lambda implements Function0 {
-    public final TunerSettingViewModel viewModel;
-    public final String tuningName;
-    public final c3.h_2 navController;
+    public final TunerSettingViewModel navigator;
+    public final String planName;
+    public final c3.h_2 sheetController;
 
-    public ProGateAction(String tuningName, TunerSettingViewModel viewModel, c3.h_2 navController) {
+    public ProGateAction(String planName, TunerSettingViewModel navigator, c3.h_2 sheetController) {
         super(0);
-        this.tuningName = tuningName;
-        this.viewModel = viewModel;
-        this.navController = navController;
+        this.planName = planName;
+        this.navigator = navigator;
+        this.sheetController = sheetController;
     }
 
     @Override
     public Object invoke() {
-        // Without Pro, only the exact, case-sensitive name "Standard" is applied. Any other tuning
+        // Without Pro, only the exact, case-sensitive name "Standard" is applied. Any other plan
         // opens the "EpochPro" sheet instead.
-        if (!ProPurchaseState.INSTANCE.isPro() && !Intrinsics.areEqual(tuningName, "Standard")) {
-            c3.h_2.k(navController, "EpochPro", null, null, 6, null);
+        if (!ProPurchaseState.INSTANCE.isPro() && !Intrinsics.areEqual(planName, "Standard")) {
+            c3.h_2.k(sheetController, "EpochPro", null, null, 6, null);
         } else {
-            viewModel.updateGuitarTuningName(tuningName);
+            navigator.updateGuitarTuningName(planName);
         }
         return Unit.INSTANCE;
     }

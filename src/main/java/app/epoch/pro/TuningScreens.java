@@ -433,7 +433,7 @@ public final class TuningScreens {
         // The unlock button appears only if the name is not exactly "Standard", the user is not
         // Pro, and the row is locked. The name test is case-sensitive, and locked defaults to
         // true.
-        if (!Intrinsics.areEqual(name, "Standard") && !ProPurchaseState.INSTANCE.isPro() && locked) {
+        if (!l9.k_2.a(name, "Standard") && !ProPurchaseState.INSTANCE.isPro() && locked) {
             l0.h_2 buttonSize = g1_2.m(emptyModifier, 80, 30);
             restartGroup.f(1157296644);
             boolean actionChanged = restartGroup.J(clickAction);
