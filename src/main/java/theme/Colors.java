@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The app's colours, in one place: a dark theme with a violet-to-teal accent. Each value is a Compose
- * colour (ARGB in the high 32 bits). app.tuner.theme.AppColors, l7.ThemeColors, l7.a_2 and
+ * colour (ARGB in the high 32 bits). app.tuner.theme.AppColors, l7.ThemeColors, l7.TuningIndicatorColors and
  * app.tuner.ui.theme name the same values.
  */
 public final class Colors {

@@ -117,7 +117,7 @@ public final class PlanOption {
             composer.f(2058660585);
             composer.f(-1163856341);
             // Negative values, positive values and values near zero each get their own colour
-            long color = value < -0.5f ? q0.u_2.f : value > 0.5f ? l7.a_2.b : l7.a_2.c;
+            long color = value < -0.5f ? q0.u_2.f : value > 0.5f ? l7.TuningIndicatorColors.sharp : l7.TuningIndicatorColors.inTune;
             String label;
             // Values from -0.5 to 0.5 inclusive get the fixed label, and so does NaN, which fails
             // both comparisons. Other values are rounded with no decimals, so 2.6 shows "3" and
