@@ -24,17 +24,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws one plan choice as a 40-unit circle followed by a small down-arrow icon. The circle's
- * colour depends on the sign of value, and it holds either a check mark or the rounded value.
+ * Draws the tuner's pitch indicator as a 40-unit circle followed by a small down-arrow icon. The
+ * circle's colour depends on the sign of offset, and it holds either a check mark (in auto mode)
+ * or the rounded offset.
  */
-public final class PlanOption {
+public final class TuningIndicator {
 
     /**
      * Each argument owns a 3-bit slot in changed and dirty: modifier uses bits 1-3 (mask 14),
-     * value bits 4-6 (mask 112) and selected bits 7-9 (mask 896). Bit 0 lies outside every slot. A
+     * offset bits 4-6 (mask 112) and autoMode bits 7-9 (mask 896). Bit 0 lies outside every slot. A
      * set bit in defaults marks an argument the caller left out.
      */
-    public static final void PlanOptionContent(l0.h_2 modifier, float value, boolean selected, z.g_2 parentComposer, int changed, int defaults) {
+    public static final void TuningIndicator(l0.h_2 modifier, float offset, boolean autoMode, z.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         z.g_2 composer = parentComposer.u(-2052225356);
         int modifierDefault = defaults & 1;
@@ -53,28 +54,28 @@ public final class PlanOption {
         if (valueDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.h(value) ? 32 : 16;
+            dirty |= composer.h(offset) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.c(selected) ? 256 : 128;
+            dirty |= composer.c(autoMode) ? 256 : 128;
         }
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 731) == 146 && composer.z()) {
             composer.e();
         } else {
-            // Defaults are filled in only here, after the skip test, so an omitted value draws as
-            // 0 and an omitted selected draws as true.
+            // Defaults are filled in only here, after the skip test, so an omitted offset draws as
+            // 0 and an omitted autoMode draws as true.
             if (modifierDefault != 0) {
                 actualModifier = l0.h_2.a_2.s;
             }
             if (valueDefault != 0) {
-                value = 0.0f;
+                offset = 0.0f;
             }
             if (selectedDefault != 0) {
-                selected = true;
+                autoMode = true;
             }
             float size = 40;
             l0.h_2 columnModifier = g1_2.n(actualModifier, size);
@@ -117,15 +118,15 @@ public final class PlanOption {
             composer.f(2058660585);
             composer.f(-1163856341);
             // Negative values, positive values and values near zero each get their own colour
-            long color = value < -0.5f ? q0.u_2.f : value > 0.5f ? l7.TuningIndicatorColors.sharp : l7.TuningIndicatorColors.inTune;
+            long color = offset < -0.5f ? q0.u_2.f : offset > 0.5f ? l7.TuningIndicatorColors.sharp : l7.TuningIndicatorColors.inTune;
             String label;
             // Values from -0.5 to 0.5 inclusive get the fixed label, and so does NaN, which fails
             // both comparisons. Other values are rounded with no decimals, so 2.6 shows "3" and
             // -0.7 shows "-1".
-            if (!(value < -0.5f) && !(value > 0.5f)) {
+            if (!(offset < -0.5f) && !(offset > 0.5f)) {
                 label = "\u20230";
             } else {
-                label = String.format("%.0f", value);
+                label = String.format("%.0f", offset);
             }
             l0.h_2.a_2 emptyModifier = l0.h_2.a_2.s;
             l0.h_2 circleSize = g1_2.l(emptyModifier, size);
@@ -157,9 +158,9 @@ public final class PlanOption {
             boxContent.invoke(boxUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
-            // When selected, the check icon takes the label's place, so the label is computed but
+            // In auto mode, the check icon takes the label's place, so the label is computed but
             // not shown.
-            if (selected) {
+            if (autoMode) {
                 composer.f(294352131);
                 l0.h_2 checkSize = g1_2.l(emptyModifier, 24);
                 c1_2.a(j1.b_2.i(com.selvavia.epoch.R.drawable.ic_check, composer, 0), null, checkSize, null, null, 0.0f, null, composer, 440, 120);
@@ -205,8 +206,8 @@ public final class PlanOption {
             l0.h_2 restartModifier = actualModifier;
             // These are the values after defaulting. Defaults is passed on unchanged, so omitted
             // arguments are filled in again on restart.
-            float restartValue = value;
-            boolean restartSelected = selected;
+            float restartOffset = offset;
+            boolean restartAutoMode = autoMode;
             // Recomposes this content with the same arguments
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -214,7 +215,7 @@ public final class PlanOption {
                     z.g_2 restartComposer = (z.g_2) first;
                     // Here changed | 1 sets bit 0, which is in mask 731 but not in 146, so a
                     // restart never takes the skip branch.
-                    PlanOption.PlanOptionContent(restartModifier, restartValue, restartSelected, restartComposer, changed | 1, defaults);
+                    TuningIndicator.TuningIndicator(restartModifier, restartOffset, restartAutoMode, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
