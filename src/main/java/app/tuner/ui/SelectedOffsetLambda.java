@@ -16,7 +16,7 @@ public final class SelectedOffsetLambda extends Lambda<Float> implements Functio
 		int index = num.intValue();
 		float value = f.floatValue();
 		Integer selectedIndex1 = this.selectedIndex;
-		return selectedIndex1 != null && selectedIndex1.intValue() == index ? value - density.C((float) 1.5) : value;
+		return selectedIndex1 != null && selectedIndex1.intValue() == index ? value - density.C(1.5F) : value;
 	}
 
 	public SelectedOffsetLambda(Integer selectedIndex, s0.e_2 density) {

@@ -136,7 +136,7 @@ public final class TunerScreenKt {
                         // 83 is half of the 166 width, so the centre line runs down the middle.
                         // bottomY 342 is the full frame height.
                         float centerX = 83;
-                        long centerTop = g.a_2.a(drawScope.C(centerX), drawScope.C((float) 6.8));
+                        long centerTop = g.a_2.a(drawScope.C(centerX), drawScope.C(6.8F));
                         float centerXPx = drawScope.C(centerX);
                         float bottomY = 342;
                         long centerBottom = g.a_2.a(centerXPx, drawScope.C(bottomY));
@@ -159,30 +159,30 @@ public final class TunerScreenKt {
                         float radius0 = ((Number) knobRadius.invoke(firstString, drawScope.C(smallRadius)))
                                 .floatValue();
                         float firstKnobX = drawScope.C(124);
-                        float shortKnobY = (float) 192.7;
+                        float shortKnobY = 192.7F;
                         s0.e_2.a_2.a(drawScope, color0, radius0, g.a_2.a(firstKnobX, drawScope.C(shortKnobY)), 0.0F,
                                 (s0.f_2) knobStyle.invoke(0), null, 0, 104, null);
                         long color1 = ((q0.u_2) stringColor.invoke(1)).a;
-                        float innerTopX = (float) 118.5;
+                        float innerTopX = 118.5F;
                         float secondTopX = drawScope.C(innerTopX);
-                        float middleTopY = (float) 144.8;
+                        float middleTopY = 144.8F;
                         s0.e_2.a_2.d(drawScope, color1, g.a_2.a(secondTopX, drawScope.C(middleTopY)),
-                                g.a_2.a(drawScope.C((float) 102.5), drawScope.C(bottomY)), drawScope.C(lineWidth), 0,
+                                g.a_2.a(drawScope.C(102.5F), drawScope.C(bottomY)), drawScope.C(lineWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         Integer secondString = 1;
-                        float largeRadius = (float) 11.25;
+                        float largeRadius = 11.25F;
                         float radius1 = ((Number) knobRadius.invoke(secondString, drawScope.C(largeRadius)))
                                 .floatValue();
-                        float rightKnobX = (float) 127.75;
+                        float rightKnobX = 127.75F;
                         float secondKnobX = drawScope.C(rightKnobX);
-                        float middleKnobY = (float) 143.65;
+                        float middleKnobY = 143.65F;
                         s0.e_2.a_2.a(drawScope, color1, radius1, g.a_2.a(secondKnobX, drawScope.C(middleKnobY)), 0.0F,
                                 (s0.f_2) knobStyle.invoke(1), null, 0, 104, null);
                         long color2 = ((q0.u_2) stringColor.invoke(2)).a;
                         float thirdTopX = drawScope.C(innerTopX);
                         float longTopY = 93;
                         long thirdTop = g.a_2.a(thirdTopX, drawScope.C(longTopY));
-                        float thirdBottomX = drawScope.C((float) 94.5);
+                        float thirdBottomX = drawScope.C(94.5F);
                         // Strings 2 and 3 end at y 310 rather than at the full 342.
                         float longBottomY = 310;
                         s0.e_2.a_2.d(drawScope, color2, thirdTop, g.a_2.a(thirdBottomX, drawScope.C(longBottomY)),
@@ -193,12 +193,12 @@ public final class TunerScreenKt {
                         s0.e_2.a_2.a(drawScope, color2, radius2, g.a_2.a(thirdKnobX, drawScope.C(longKnobY)), 0.0F,
                                 (s0.f_2) knobStyle.invoke(2), null, 0, 104, null);
                         long color3 = ((q0.u_2) stringColor.invoke(3)).a;
-                        float outerTopX = (float) 47.5;
+                        float outerTopX = 47.5F;
                         s0.e_2.a_2.d(drawScope, color3, g.a_2.a(drawScope.C(outerTopX), drawScope.C(longTopY)),
-                                g.a_2.a(drawScope.C((float) 72.3), drawScope.C(longBottomY)), drawScope.C(lineWidth), 0,
+                                g.a_2.a(drawScope.C(72.3F), drawScope.C(longBottomY)), drawScope.C(lineWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         float radius3 = ((Number) knobRadius.invoke(3, drawScope.C(largeRadius))).floatValue();
-                        float leftKnobX = (float) 38.25;
+                        float leftKnobX = 38.25F;
                         s0.e_2.a_2.a(drawScope, color3, radius3, g.a_2.a(drawScope.C(leftKnobX), drawScope.C(longKnobY)),
                                 0.0F, (s0.f_2) knobStyle.invoke(3), null, 0, 104, null);
                         long color4 = ((q0.u_2) stringColor.invoke(4)).a;

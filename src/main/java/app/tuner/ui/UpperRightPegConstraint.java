@@ -15,7 +15,7 @@ public final class UpperRightPegConstraint extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         a2.d_2 scope = (a2.d_2) object;
-        a2.q_2.a_2.a(scope.e, scope.c.c, (float) 174.7, 0.0F, 4, null);
+        a2.q_2.a_2.a(scope.e, scope.c.c, 174.7F, 0.0F, 4, null);
         a2.v_2.a_2.a(scope.d, reference.d, -24, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
