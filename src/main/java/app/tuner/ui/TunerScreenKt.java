@@ -129,9 +129,9 @@ public final class TunerScreenKt {
                     @Override
                     public Object invoke(Object receiver) {
                         s0.e_2 drawScope = (s0.e_2) receiver;
-                        ColorSelectorLambda stringColor = new ColorSelectorLambda(drawnIndex);
-                        IndicatorStyleLambda knobStyle = new IndicatorStyleLambda(drawnIndex, drawScope);
-                        SelectedOffsetLambda knobRadius = new SelectedOffsetLambda(drawnIndex, drawScope);
+                        StringColor stringColor = new StringColor(drawnIndex);
+                        StringKnobStyle knobStyle = new StringKnobStyle(drawnIndex, drawScope);
+                        StringKnobRadius knobRadius = new StringKnobRadius(drawnIndex, drawScope);
                         long centerColor = Colors.foreground;
                         // 83 is half of the 166 width, so the centre line runs down the middle.
                         // bottomY 342 is the full frame height.

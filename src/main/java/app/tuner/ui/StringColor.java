@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Only the selected index gets q0.u_2.e; a null selectedIndex gives every index
  * AppColors.unselected.
  */
-public final class ColorSelectorLambda extends Lambda<q0.u_2> implements Function1<Integer, q0.u_2> {
+public final class StringColor extends Lambda<q0.u_2> implements Function1<Integer, q0.u_2> {
 
 	public final Integer selectedIndex;
 
@@ -21,13 +21,12 @@ public final class ColorSelectorLambda extends Lambda<q0.u_2> implements Functio
 		if (selectedIndex == null || selectedIndex.intValue() != index) {
 			color = AppColors.unselected;
 		} else {
-			q0.u_2.a_2 colorCompanion = q0.u_2.b;
 			color = q0.u_2.e;
 		}
 		return new q0.u_2(color);
 	}
 
-	public ColorSelectorLambda(Integer selectedIndex) {
+	public StringColor(Integer selectedIndex) {
 		super(1);
 		this.selectedIndex = selectedIndex;
 	}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * At the selected index the value drops by density.C(1.5); other indices, or a null selection,
  * return the value unchanged.
  */
-public final class SelectedOffsetLambda extends Lambda<Float> implements Function2<Integer, Float, Float> {
+public final class StringKnobRadius extends Lambda<Float> implements Function2<Integer, Float, Float> {
 
 	public final Integer selectedIndex;
 	public final s0.e_2 density;
@@ -15,11 +15,10 @@ public final class SelectedOffsetLambda extends Lambda<Float> implements Functio
 	public final Float invoke(Integer num, Float f) {
 		int index = num.intValue();
 		float value = f.floatValue();
-		Integer selectedIndex1 = this.selectedIndex;
-		return selectedIndex1 != null && selectedIndex1.intValue() == index ? value - density.C(1.5F) : value;
+		return selectedIndex != null && selectedIndex.intValue() == index ? value - density.C(1.5F) : value;
 	}
 
-	public SelectedOffsetLambda(Integer selectedIndex, s0.e_2 density) {
+	public StringKnobRadius(Integer selectedIndex, s0.e_2 density) {
 		super(2);
 		this.selectedIndex = selectedIndex;
 		this.density = density;
