@@ -15,18 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectNoteFourButtonAction extends Lambda implements Function0 {
    public final Function1<Note, Unit> onNoteChange;
-   public final List<Note> tunedNotes;
+   public final List<Note> notes;
 
-   public SelectNoteFourButtonAction(Function1<? super Note, Unit> function1, List<Note> list) {
+   public SelectNoteFourButtonAction(Function1<? super Note, Unit> onNoteChange, List<Note> notes) {
       super(0);
-      this.onNoteChange = (Function1<Note, Unit>) function1;
-      this.tunedNotes = list;
+      this.onNoteChange = (Function1<Note, Unit>) onNoteChange;
+      this.notes = notes;
    }
 
    @Override
    public Object invoke() {
-      Function1 function1 = this.onNoteChange;
-      function1.invoke(this.tunedNotes.get(4));
+      this.onNoteChange.invoke(this.notes.get(4));
       return Unit.INSTANCE;
    }
 }

@@ -15,18 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectNoteOneAction extends Lambda implements Function0 {
     public final Function1<Note, Unit> onNoteChange;
-    public final List<Note> tunedNotes;
+    public final List<Note> notes;
 
-    public SelectNoteOneAction(Function1<? super Note, Unit> onNoteChange, List<Note> tunedNotes) {
+    public SelectNoteOneAction(Function1<? super Note, Unit> onNoteChange, List<Note> notes) {
         super(0);
         this.onNoteChange = (Function1<Note, Unit>) onNoteChange;
-        this.tunedNotes = tunedNotes;
+        this.notes = notes;
     }
 
     @Override
     public Object invoke() {
-        Function1 function1 = onNoteChange;
-        function1.invoke((Object) tunedNotes.get(1));
+        onNoteChange.invoke(notes.get(1));
         return Unit.INSTANCE;
     }
 }
