@@ -48,9 +48,9 @@ public abstract class Destination {
     /**
      * Arguments are route, icon, then label. marker is not stored, and every subclass passes null.
      */
-    public Destination(String str, int i, int i2, l9.e_2 marker) {
-        this.route = str;
-        this.iconRes = i;
-        this.labelRes = i2;
+    public Destination(String route, int iconRes, int labelRes, l9.e_2 marker) {
+        this.route = route;
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
     }
 }
