@@ -26,14 +26,14 @@ public final class ChromaticUiState {
         this(0.0f, null, false, null, false, 31);
     }
 
-    public ChromaticUiState(float frequency, Note note, boolean isAutoDetect, List<Note> list, boolean isProUser) {
+    public ChromaticUiState(float frequency, Note currentNote, boolean isAutoDetect, List<Note> allNotes, boolean isProUser) {
         // currentNote and allNotes must be non-null; hashCode dereferences both.
-        Intrinsics.checkNotNullParameter(note, "currentNote");
-        Intrinsics.checkNotNullParameter(list, "allNotes");
+        Intrinsics.checkNotNullParameter(currentNote, "currentNote");
+        Intrinsics.checkNotNullParameter(allNotes, "allNotes");
         this.frequency = frequency;
-        this.currentNote = note;
+        this.currentNote = currentNote;
         this.isAutoDetect = isAutoDetect;
-        this.allNotes = list;
+        this.allNotes = allNotes;
         this.isProUser = isProUser;
     }
 
@@ -72,10 +72,10 @@ public final class ChromaticUiState {
     }
 
     /**
-     * Bits 1, 2, 4, 8 and 16 swap in defaults for frequency, note, isAutoDetect, list and
+     * Bits 1, 2, 4, 8 and 16 swap in defaults for frequency, currentNote, isAutoDetect, allNotes and
      * isProUser.
      */
-    public ChromaticUiState(float frequency, Note note, boolean isAutoDetect, List list, boolean isProUser, int mask) {
-        this((mask & 1) != 0 ? 0.0f : frequency, (mask & 2) != 0 ? GuitarTunings.defaultNote : note, (mask & 4) != 0 ? false : isAutoDetect, (mask & 8) != 0 ? GuitarTunings.allNotes : list, (mask & 16) != 0 ? false : isProUser);
+    public ChromaticUiState(float frequency, Note currentNote, boolean isAutoDetect, List allNotes, boolean isProUser, int mask) {
+        this((mask & 1) != 0 ? 0.0f : frequency, (mask & 2) != 0 ? GuitarTunings.defaultNote : currentNote, (mask & 4) != 0 ? false : isAutoDetect, (mask & 8) != 0 ? GuitarTunings.allNotes : allNotes, (mask & 16) != 0 ? false : isProUser);
     }
 }

@@ -83,9 +83,9 @@ public final class TunerSettingUiState {
 
     public int hashCode() {
         // Combines the four fields in equals order, so equal states hash alike.
-        final int h = ((this.guitarTuningName.hashCode() * 31) + this.customTunings.hashCode()) * 31;
-        final int i = (h + (this.autoTuner ? 1 : 0)) * 31;
-        return i + this.guitarTuning.hashCode();
+        final int hash = ((this.guitarTuningName.hashCode() * 31) + this.customTunings.hashCode()) * 31;
+        final int hashWithAutoTuner = (hash + (this.autoTuner ? 1 : 0)) * 31;
+        return hashWithAutoTuner + this.guitarTuning.hashCode();
     }
 
     public String toString() {
