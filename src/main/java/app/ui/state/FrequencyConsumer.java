@@ -13,20 +13,19 @@ public final class FrequencyConsumer implements ValueConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object reading) {
         ChromaticViewModel viewModel = this.owner;
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) reading;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        boolean booleanValue = ((Boolean) pair.first).booleanValue();
+        boolean voiced = ((Boolean) pair.first).booleanValue();
         float freq = ((Number) pair.second).floatValue();
         // Pairs whose first value is false are ignored entirely.
-        if (booleanValue) {
+        if (voiced) {
             viewModel.referenceFrequency.setValue(freq);
             // With auto-detect on, the selected pitch follows the chromatic note nearest the new
             // frequency.
             if (viewModel.getUiState().isAutoDetect) {
-                GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
-                viewModel.selectedPitch.setValue(guitarTunings.nearestNote(GuitarTunings.chromaticNotes, freq));
+                viewModel.selectedPitch.setValue(GuitarTunings.INSTANCE.nearestNote(GuitarTunings.chromaticNotes, freq));
             }
         }
     }

@@ -23,18 +23,17 @@ public final class PitchConsumer implements ValueConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object reading) {
         TunerViewModel viewModel = this.owner;
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) reading;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // When the first value is false there is no usable reading, and the else branch replays
         // the last graph value.
-        boolean booleanValue = ((Boolean) pair.first).booleanValue();
+        boolean voiced = ((Boolean) pair.first).booleanValue();
         float freq = ((Number) pair.second).floatValue();
-        if (booleanValue) {
+        if (voiced) {
             if (viewModel.autoDetect) {
-                GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
-                Note note = guitarTunings.nearestNote(viewModel.allNotes, freq);
+                Note note = GuitarTunings.INSTANCE.nearestNote(viewModel.allNotes, freq);
                 // The note is not switched while an in-tune result is showing.
                 if (!viewModel.isInTuneState()) {
                     viewModel.currentNote.setValue(note);
@@ -47,32 +46,32 @@ public final class PitchConsumer implements ValueConsumer {
             Note target = viewModel.getCurrentNote();
             // Raw difference in Note.frequency units. Example: target 110.0, reading 110.8 gives
             // 0.8.
-            float cents = target == null ? 0.0f : freq - target.frequency;
+            float offsetHz = target == null ? 0.0f : freq - target.frequency;
             // Clamped to ±50 for the graph only; status and locking use the unclamped value.
-            float visCents = PlatformHelpers.coerceIn(cents, -50.0f, 50.0f);
+            float visOffsetHz = PlatformHelpers.coerceIn(offsetHz, -50.0f, 50.0f);
             if (!viewModel.isInTuneState()) {
                 // While a lock is pending, the meter moves only within ±0.5.
-                float smoothed = viewModel.tuneLocked ? PlatformHelpers.coerceIn(cents, -0.5f, 0.5f) : cents;
+                float smoothed = viewModel.tuneLocked ? PlatformHelpers.coerceIn(offsetHz, -0.5f, 0.5f) : offsetHz;
                 viewModel.offsetState.setValue(smoothed);
                 if (viewModel.getCurrentNote() != null) {
                     // Values from 0.5 to 1 in size match no branch, so the previous status stays.
                     // Example: 0.8 leaves it unchanged.
-                    if (cents <= -1.0f) {
+                    if (offsetHz <= -1.0f) {
                         viewModel.setStatusRes(R.string.too_flat_tune_up);
-                    } else if (cents >= 1.0f) {
+                    } else if (offsetHz >= 1.0f) {
                         viewModel.setStatusRes(R.string.too_sharp_tune_down);
-                    } else if (((double) cents) > -0.5d && ((double) cents) < 0.5d) {
+                    } else if (offsetHz > -0.5d && offsetHz < 0.5d) {
                         viewModel.setStatusRes(R.string.hold_it_here);
                     }
                 } else {
                     viewModel.setStatusRes(R.string.select_string);
                 }
             }
-            viewModel.pushPitch(visCents);
+            viewModel.pushPitch(visOffsetHz);
             if (target != null && !viewModel.isInTuneState()) {
                 // Lock opens when the offset is within ±0.3 and no lock is pending; tuneLocked
                 // stops a second lock.
-                if (((double) cents) < 0.3d && ((double) cents) > -0.3&& !viewModel.tuneLocked) {
+                if (offsetHz < 0.3d && offsetHz > -0.3 && !viewModel.tuneLocked) {
                     viewModel.tuneLocked = true;
                     viewModel.setOffsetValue(1.0f);
                     final TuneLockLambda checkInTune = new TuneLockLambda(viewModel);
@@ -80,13 +79,13 @@ public final class PitchConsumer implements ValueConsumer {
                     // cancel it.
                     viewModel.verifyJob = PlatformHelpers.launch(Scopes.get(), null, 0, new DelayedAction(1600L, checkInTune, null), 3, null);
                     // Schedule a stability check after 800 ms
-                    final VerifyTuneLambda verifyInTune = new VerifyTuneLambda(cents,viewModel);
+                    final VerifyTuneLambda verifyInTune = new VerifyTuneLambda(offsetHz, viewModel);
                     PlatformHelpers.launch(Scopes.get(), null, 0, new DelayedAction(800L, verifyInTune, null), 3, null);
                 }
                 if (viewModel.tuneLocked) {
                     // Readings are collected only while locked; VerifyTuneLambda judges stability
                     // from them.
-                    viewModel.pitchHistory.add(cents);
+                    viewModel.pitchHistory.add(offsetHz);
                 }
             }
         } else {
