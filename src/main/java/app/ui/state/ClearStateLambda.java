@@ -25,10 +25,9 @@ public final class ClearStateLambda extends Lambda<Unit> implements Function0<Un
          // Unlocks and leaves the in-tune state, so readings update the meter again.
          TunerViewModel.setStatus(this.owner, R.string.select_string);
 
-        StateList<Note> interactionSource = this.owner.foundNotes;
-        GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
+        StateList<Note> foundNotes = this.owner.foundNotes;
         // Only after all standard strings are found does progress reset for a new round.
-        if (interactionSource.containsAll(GuitarTunings.standardTuning)) {
+        if (foundNotes.containsAll(GuitarTunings.standardTuning)) {
             this.owner.foundNotes.clear();
             this.owner.currentNote.setValue(null);
             TunerViewModel.setStatus(this.owner, R.string.select_string);

@@ -32,7 +32,6 @@ public final class TuneLockLambda extends Lambda<Unit> implements Function0<Unit
                 == 1.0f) {
             this.owner.isInTune.setValue(Boolean.TRUE);
 
-            AudioEvents instance = AudioEvents.INSTANCE;
             AudioEvents.tuneSignal.emit(Unit.INSTANCE);
 
             TunerViewModel.setStatus(this.owner, R.string.in_tune);
@@ -43,10 +42,9 @@ public final class TuneLockLambda extends Lambda<Unit> implements Function0<Unit
                     this.owner.foundNotes.add(currentNote);
                 }
             }
-            StateList<Note> interactionSource = this.owner.foundNotes;
-            GuitarTunings guitarTunings = GuitarTunings.INSTANCE;
+            StateList<Note> foundNotes = this.owner.foundNotes;
             // Overrides in_tune once every standard string has been found.
-            if (interactionSource.containsAll(GuitarTunings.standardTuning)) {
+            if (foundNotes.containsAll(GuitarTunings.standardTuning)) {
                  TunerViewModel .setStatus(this.owner, R.string.congrats_guitar_tuned);
             }
 

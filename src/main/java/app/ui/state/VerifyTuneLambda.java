@@ -15,13 +15,13 @@ public final class VerifyTuneLambda extends Lambda<Unit> implements Function0<Un
     /**
      * Holds the offset captured when the lock opened; it is only logged.
      */
-    public final float targetFrequency;
+    public final float lockOffset;
 
     public final TunerViewModel owner;
 
-    public VerifyTuneLambda(float targetFrequency, TunerViewModel owner) {
+    public VerifyTuneLambda(float lockOffset, TunerViewModel owner) {
         super(0);
-        this.targetFrequency = targetFrequency;
+        this.lockOffset = lockOffset;
         this.owner = owner;
     }
 
@@ -29,7 +29,7 @@ public final class VerifyTuneLambda extends Lambda<Unit> implements Function0<Un
     public Unit invoke() {
         boolean isStable = false;
         Log.root.tag("verify");
-        Log.root.log(String.valueOf(this.targetFrequency));
+        Log.root.log(String.valueOf(this.lockOffset));
 
         // Needs at least 3 readings and more than 60% within ±0.3. Example: 3 of 5 gives 0.6,
         // unstable; 4 of 5 gives 0.8, stable.
