@@ -151,7 +151,7 @@ public final class AppBarKt {
             // it. The f(1154881330) group is still opened and closed either way.
             if (currentIcon != null) {
                 currentIcon.intValue();
-                l0.h_2 iconModifier = n0.f_2.h(companion, ((t.g_2) null).a);
+                l0.h_2 iconModifier = n0.f_2.h(companion, t.g_2.a);
                 startedComposer.f(1157296644);
                 boolean navClickChanged = startedComposer.J(currentOnNavClick);
                 Object navClick = startedComposer.g();
@@ -220,7 +220,7 @@ public final class AppBarKt {
             } else {
                 startedComposer.q();
             }
-            y1_2 actionsUpdater = ((w.a_2) null).a(startedComposer, nodeFactory, startedComposer, actionsMeasurePolicy,
+            y1_2 actionsUpdater = w.a_2.a(startedComposer, nodeFactory, startedComposer, actionsMeasurePolicy,
                     setMeasurePolicy, nodeFactory, startedComposer, actionsDensity, setDensity, nodeFactory,
                     startedComposer, actionsLayoutDirection, setLayoutDirection, nodeFactory, startedComposer,
                     actionsViewConfiguration, setViewConfiguration, startedComposer);

@@ -154,7 +154,7 @@ public final class BlurContainerKt {
             } else {
                 current.q();
             }
-            y1_2 innerUpdater = ((w.a_2) null)
+            y1_2 innerUpdater = w.a_2
                     .a(current, nodeCompanion, current, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, current,
                             innerDensity, setDensity, nodeCompanion, current, innerLayoutDirection,
                             setLayoutDirection, nodeCompanion, current, innerViewConfiguration, setViewConfiguration,

@@ -242,9 +242,7 @@ public final class RouteTabsKt {
             // w(). Later runs reuse the stored instance.
             startedComposer.f(-492369756);
             Object interactionSource = startedComposer.g();
-            // b is static, since AppBar reads it as z.g_2.a_2.b. Reading it through a null-typed
-            // expression is therefore legal Java and does not throw.
-            Object empty = ((z.g_2.a_2) null).b;
+            Object empty = z.g_2.a_2.b;
             if (interactionSource == empty) {
                 interactionSource = new n.m_2();
                 startedComposer.w(interactionSource);
@@ -343,7 +341,7 @@ public final class RouteTabsKt {
             } else {
                 startedComposer.q();
             }
-            y1_2 columnUpdater = ((w.a_2) null).a(startedComposer, nodeFactory, startedComposer, columnMeasurePolicy,
+            y1_2 columnUpdater = w.a_2.a(startedComposer, nodeFactory, startedComposer, columnMeasurePolicy,
                     setMeasurePolicy, nodeFactory, startedComposer, columnDensity, setDensity, nodeFactory,
                     startedComposer, columnLayoutDirection, setLayoutDirection, nodeFactory, startedComposer,
                     columnViewConfiguration, setViewConfiguration, startedComposer);

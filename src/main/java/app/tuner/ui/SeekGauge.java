@@ -170,7 +170,7 @@ public final class SeekGauge {
                     Math.max(widthDensity.C(two) + negativeHalfWidth, value / 50.0F * width / two)));
             o.c_2.a(f0.c_2.b(tl.f(o.g1_2.m(new o.b_2(centerAlignment, false, inspectorInfo), 4, needleHeight),
                     ((x1.d_2) ((k.h_2) k.c_2.a(needleOffset, null, null, composer, 0, 6)).getValue()).s, 0.0F, 2), brush,
-                    ((t.g_2) null).b(two), 0.0F, 4), composer, 0);
+                    t.g_2.b(two), 0.0F, 4), composer, 0);
             // These closing calls pair with the four f calls and the y call made since the measure
             // policy was built. Keep their count and order in step with those calls.
             composer.E();

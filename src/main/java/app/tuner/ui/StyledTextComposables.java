@@ -127,7 +127,7 @@ public final class StyledTextComposables {
 				end = 0L;
 			}
 			// gradient background with rounded corners behind the text
-			l0.h_2 modifier5 = f0.c_2.b(modifier2, new b0_2(list2, null, start, end, 0, null), ((t.g_2) null).b(4), 0.0F, 4);
+			l0.h_2 modifier5 = f0.c_2.b(modifier2, new b0_2(list2, null, start, end, 0, null), t.g_2.b(4), 0.0F, 4);
 			l0.a_2 center = l0.a_2.a_3.f;
 			composer2.f(733328855);
 			x measurePolicy = o.c_2.d(center, false, composer2, 6);
