@@ -63,7 +63,6 @@ public final class AnimatedVisibilityContent extends Lambda<Unit> implements Fun
         ((g0.b_2) (Object) materializerOf).invoke(skippableUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
-        q0.u_2.a_2 colorCompanion = q0.u_2.b;
         w.y1_2.a(null, q0.u_2.e, 0.0f, composer, 48, 5);
         j.l_2.a(composer);
         return Unit.INSTANCE;

@@ -186,9 +186,7 @@ public final class AppBarKt {
             }
             startedComposer.E();
             long fontSize = e1_2.d(18);
-            r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
             r1.s_2 fontWeight = r1.s_2.B;
-            q0.u_2.a_2 colorCompanion = q0.u_2.b;
             // dirty >> 3 & 14 moves title's group from 16/32/48 down to 2/4/6, e.g. 32 >> 3 = 4.
             o3_2.b(title, null, q0.u_2.e, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startedComposer, dirty >> 3 & 14 | 0x30d80, 0, 65490);

@@ -122,8 +122,6 @@ public final class BlurContainerKt {
             l0.h_2 fillMax = o.g1_2.f(companion, 0.0F, 1);
             // Blur radius animates between 0 and 30 depending on showBlur
             float radius = ((x1.d_2) ((k.h_2) k.c_2.a(showBlur ? 30 : 0, null, null, current, 0, 6)).getValue()).s;
-            n0.c_2.a_2 edgeCompanion = n0.c_2.b;
-            n0.c_2.a_2 edgeCompanion2 = n0.c_2.b;
             n0_2 shape = h0_2.a;
             Intrinsics.checkNotNullParameter(fillMax, "$this$blur");
             float zero = 0;
@@ -178,7 +176,6 @@ public final class BlurContainerKt {
             l0.h_2 overlayModifier = o.g1_2.f(companion, 0.0F, 1);
             d0_2 exit = j.r_2.b(null, 0.0F, 3);
             b0_2 enter = j.r_2.a(null, 0.0F, 3);
-            AnimatedVisibilityComposables instance = AnimatedVisibilityComposables.Instance;
             // Overlay shown above the blurred content while showBlur is true
             j.d_2.b(showBlur, overlayModifier, enter, exit, null, AnimatedVisibilityComposables.contentLambda, current,
                     dirty & 0xe | 0x30db0, 16);

@@ -25,8 +25,6 @@ public final class GoToSettingsButtonText extends Lambda<Unit> implements Functi
 			composer.e();
 		} else {
 			String text = v1_2.g(com.selvavia.epoch.R.string.go_to_setting, composer);
-			Object textStyleCompanion = m1.v_2.d;
-			q0.u_2.a_2 colorCompanion = q0.u_2.b;
 			long textColor = q0.u_2.e;
 			// Only the colour goes into m1.v_2; every other slot stays zero or null.
 			o3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

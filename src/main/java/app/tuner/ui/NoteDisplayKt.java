@@ -48,7 +48,6 @@ public final class NoteDisplayKt {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            q0.u_2.a_2 colorCompanion = q0.u_2.b;
             tint = q0.u_2.e;
         }
         g1_2<x1.b_2> localDensity = r0_2.e_4;
@@ -100,7 +99,6 @@ public final class NoteDisplayKt {
             current.e();
         } else {
             String name = note.getName();
-            r1.s_2.a_2 weightCompanion = r1.s_2.t;
             r1.s_2 weight = r1.s_2.B;
             // Parameter slots are modifier in bits 1-3, note in 4-6, fontSize in 7-9 and tint in
             // 10-12. changed >> 3 moves tint into bits 7-9 for the text's third argument, and
@@ -147,7 +145,6 @@ public final class NoteDisplayKt {
             String accidentalText = accidental == null ? "" : accidental;
             r1.s_2 regular = r1.s_2.y;
             e1_2.b(fontSize);
-            x1.k_2.a_2 unitCompanion = x1.k_2.b;
             // Masking keeps bits 32-39 of fontSize, so both smaller sizes are built from those
             // same upper bits plus a third of x1.k_2.c(fontSize).
             long unitType = 0xff00000000L & fontSize;

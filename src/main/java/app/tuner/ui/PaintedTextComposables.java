@@ -80,7 +80,6 @@ public final class PaintedTextComposables {
 					modifier2 = l0.h_2.a_2.s;
 				}
 				if (fontWeightDefault != 0) {
-					r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 					fontWeight2 = r1.s_2.B;
 				}
 				if (colorsDefault != 0) {
@@ -103,7 +102,6 @@ public final class PaintedTextComposables {
 			// -1 is opaque white in ARGB, so the gradient shader set below is drawn at full alpha.
 			paint.setColor(-1);
 			Context context = composer2.x(z_2.b_4);
-			r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 			// maps the font weight to a bundled Montserrat font
 			boolean isLight = Intrinsics.areEqual(fontWeight2, r1.s_2.x);
 			int fontResId = com.selvavia.epoch.R.font.montserrat_regular;

@@ -24,9 +24,7 @@ public final class RecordPermissionDescription extends Lambda<Unit> implements F
 			composer.e();
 		} else {
 			String text = v1_2.g(com.selvavia.epoch.R.string.record_permission_description, composer);
-			q0.u_2.a_2 colorCompanion = q0.u_2.b;
 			long textColor = q0.u_2.e;
-			r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 			r1.s_2 fontWeight = r1.s_2.x;
 			long fontSize = e1_2.d(14);
 			// Colour, size and weight are all set, so the last m1.v_2 mask differs from the button

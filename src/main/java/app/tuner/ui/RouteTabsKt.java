@@ -231,11 +231,9 @@ public final class RouteTabsKt {
             // Colour defaults apply only on this path. unselectedColor is derived from the same
             // q0.u_2.e value with 0.3F passed as an argument.
             if (selectedColorDefault != 0) {
-                q0.u_2.a_2 colorCompanion = q0.u_2.b;
                 selectedColor = q0.u_2.e;
             }
             if (unselectedColorDefault != 0) {
-                q0.u_2.a_2 colorCompanion = q0.u_2.b;
                 unselectedColor = q0.u_2.b(q0.u_2.e, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             }
             // interactionSource is created once, when g() returns the sentinel, and stored with

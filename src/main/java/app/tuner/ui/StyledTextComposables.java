@@ -93,7 +93,6 @@ public final class StyledTextComposables {
 					modifier2 = l0.h_2.a_2.s;
 				}
 				if (fontWeightDefault != 0) {
-					r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 					fontWeight2 = r1.s_2.B;
 				}
 				if (listDefault != 0) {
@@ -114,14 +113,12 @@ public final class StyledTextComposables {
 			// 2 & 0xe is 2 and 0xe & 4 is 4, so start is always p0.c_2.c and end is always
 			// p0.c_2.d.
 			if ((2 & 0xe) != 0) {
-				p0.c_2.a_2 offsetCompanion = p0.c_2.b;
 				start = p0.c_2.c;
 			} else {
 				start = 0L;
 			}
 			long end;
 			if ((0xe & 4) != 0) {
-				p0.c_2.a_2 offsetCompanion = p0.c_2.b;
 				end = p0.c_2.d;
 			} else {
 				end = 0L;
@@ -156,7 +153,6 @@ public final class StyledTextComposables {
 			((g0.b_2) (Object) materializerOf).invoke(skippableUpdater, composer2, zero);
 			composer2.f(2058660585);
 			composer2.f(-2137368960);
-			q0.u_2.a_2 colorCompanion = q0.u_2.b;
 			// Slots are shifted into o3_2.b positions: str 0x70 >> 3 gives 0xe, fontSize 0x380 <<
 			// 3 gives 0x1c00, fontWeight 0x1c00 << 6 gives 0x70000; 0x180 is always set.
 			o3_2.b(str, null, q0.u_2.e, fontSize, null, fontWeight2, null, 0L, null, new w1.c_2(3), 0L, 0, false, 0, null, null, composer2,
