@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import model.Note;
@@ -92,7 +91,7 @@ public final class GuitarTunings {
         // only a capacity hint.
         ArrayList<Tone> tones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator<Integer> it = intRange.iterator();
-        while (((IntProgressionIterator) it).hasNext()) {
+        while (it.hasNext()) {
             tones.add(new Tone(((IntIterator) it).nextInt(), 440.0f));
         }
         // Flatten the notes of every tone into one list
@@ -158,11 +157,11 @@ public final class GuitarTunings {
         int nearestIndex = 58;
         int index = 0;
         while (it.hasNext()) {
-            float frequency = Math.abs(it.next().frequency - targetFrequency);
+            float difference = Math.abs(it.next().frequency - targetFrequency);
             // The first note always seeds the minimum. Strict less-than keeps the earliest of
             // equally close notes.
-            if (visited == 0 || frequency < smallestDifference) {
-                smallestDifference = frequency;
+            if (visited == 0 || difference < smallestDifference) {
+                smallestDifference = difference;
                 nearestIndex = index;
             }
             index++;
