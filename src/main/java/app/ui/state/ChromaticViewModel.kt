@@ -54,9 +54,6 @@ class ChromaticViewModel(
                     userSelectableNotes = GuitarTunings.allNotes
                 }
 
-                // targetPitch is selectedPitch: the note auto-detect found, or the one the user chose.
-                val targetPitch = selectedPitch
-
                 // uiState still holds the previous state here, so this catches a change in pro
                 // status. modeChanged is never cleared in this class.
                 if(uiState.isProUser != isProUser) {
@@ -65,7 +62,7 @@ class ChromaticViewModel(
 
                 ChromaticUiState(
                     referenceFrequency,
-                    targetPitch,
+                    selectedPitch,
                     isAutoDetect,
                     userSelectableNotes,
                     isProUser

@@ -10,7 +10,6 @@ import coroutines.Job;
 import com.selvavia.epoch.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import engine.TunerState;
@@ -93,7 +92,7 @@ public final class TunerViewModel extends ViewModel {
         this.statusMessage.setValue(message);
     }
 
-    public final void pushPitch(float centsOffset) {
+    public final void pushPitch(float offsetHz) {
         // The graph freezes while an in-tune result is showing.
         if (isInTuneState()) {
             return;
@@ -104,13 +103,12 @@ public final class TunerViewModel extends ViewModel {
 
         if (historyState.getValue() != null) {
 
-            Collection<Float> value = historyState.getValue();
-            newList.addAll(value);
+            newList.addAll(historyState.getValue());
 
         }
 
         // Same ±0.5 clamp as the meter while a lock is pending.
-        float smoothed = tuneLocked ? PlatformHelpers.coerceIn(centsOffset, -0.5f, 0.5f) : centsOffset;
+        float smoothed = tuneLocked ? PlatformHelpers.coerceIn(offsetHz, -0.5f, 0.5f) : offsetHz;
 
         // add newest at top
         newList.add(0, smoothed);
