@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Lambda;
 public final class StyledTextComposables {
 	
 	/**
-	 * Draws str in q0.u_2.e, centred in a box with a gradient background built from list. Bits of
-	 * defaults mark defaulted arguments: 1 modifier, 2 str, 4 fontSize, 8 fontWeight, 0x10 list.
+	 * Draws text in q0.u_2.e, centred in a box with a gradient background built from gradientColors.
+	 * Bits of defaults mark defaulted arguments: 1 modifier, 2 text, 4 fontSize, 8 fontWeight, 0x10
+	 * gradientColors.
 	 */
-	public static final void StyledText(l0.h_2 modifier, String str, long fontSize, r1.s_2 fontWeight, List<q0.u_2> list, z.g_2 composer, int changed, int defaults) {
-		// Each argument has a three-bit slot in dirty: modifier 0xe, str 0x70, fontSize 0x380,
-		// fontWeight 0x1c00, list 0xe000. A slot already set in changed is kept; otherwise it
-		// comes from J or k.
+	public static final void StyledText(l0.h_2 modifier, String text, long fontSize, r1.s_2 fontWeight, List<q0.u_2> gradientColors, z.g_2 composer, int changed, int defaults) {
+		// Each argument has a three-bit slot in dirty: modifier 0xe, text 0x70, fontSize 0x380,
+		// fontWeight 0x1c00, gradientColors 0xe000. A slot already set in changed is kept;
+		// otherwise it comes from J or k.
 		int dirty = changed;
 		z.g_2 composer2 = composer.u(911712471);
 		int modifierDefault = defaults & 1;
@@ -50,7 +51,7 @@ public final class StyledTextComposables {
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= composer2.J(str) ? 32 : 16;
+			dirty |= composer2.J(text) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 0x180;
@@ -73,11 +74,11 @@ public final class StyledTextComposables {
 			dirty |= 0x2000;
 		}
 		List<q0.u_2> list2;
-		// Skipping needs list defaulted and dirty & 0xb6db equal to 0x2492, meaning every slot
-		// reports 2. A slot holding 4 fails this, and so does bit 0 from changed | 1.
+		// Skipping needs gradientColors defaulted and dirty & 0xb6db equal to 0x2492, meaning
+		// every slot reports 2. A slot holding 4 fails this, and so does bit 0 from changed | 1.
 		if ((0x10 & ~defaults) == 0 && (0xb6db & dirty ^ 0x2492) == 0 && composer2.z()) {
 			composer2.e();
-			list2 = list;
+			list2 = gradientColors;
 		} else {
 			composer2.s();
 			// With changed bit 0 set and p() false, the passed values are kept and the defaults
@@ -87,7 +88,7 @@ public final class StyledTextComposables {
 				if (listDefault != 0) {
 					dirty &= ~0xe000;
 				}
-				list2 = list;
+				list2 = gradientColors;
 			} else {
 				if (modifierDefault != 0) {
 					modifier2 = l0.h_2.a_2.s;
@@ -105,7 +106,7 @@ public final class StyledTextComposables {
 					list2 = p.b_2.h(defaultColors);
 					dirty &= ~0xe000;
 				} else {
-					list2 = list;
+					list2 = gradientColors;
 				}
 			}
 			composer2.H();
@@ -153,15 +154,15 @@ public final class StyledTextComposables {
 			((g0.b_2) (Object) materializerOf).invoke(skippableUpdater, composer2, zero);
 			composer2.f(2058660585);
 			composer2.f(-2137368960);
-			// Slots are shifted into o3_2.b positions: str 0x70 >> 3 gives 0xe, fontSize 0x380 <<
+			// Slots are shifted into o3_2.b positions: text 0x70 >> 3 gives 0xe, fontSize 0x380 <<
 			// 3 gives 0x1c00, fontWeight 0x1c00 << 6 gives 0x70000; 0x180 is always set.
-			o3_2.b(str, null, q0.u_2.e, fontSize, null, fontWeight2, null, 0L, null, new w1.c_2(3), 0L, 0, false, 0, null, null, composer2,
+			o3_2.b(text, null, q0.u_2.e, fontSize, null, fontWeight2, null, 0L, null, new w1.c_2(3), 0L, 0, false, 0, null, null, composer2,
 					dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000, 0, 64978);
 			j.l_2.a(composer2);
 		}
 		w1_2 restartScope = composer2.L();
 		if (restartScope != null) {
-			// A replay passes changed | 1 together with the resolved modifier, weight and list,
+			// A replay passes changed | 1 together with the resolved modifier, weight and colours,
 			// and keeps the original defaults bits.
 			l0.h_2 restartModifier = modifier2;
 			r1.s_2 restartFontWeight = fontWeight2;
@@ -172,7 +173,7 @@ public final class StyledTextComposables {
 				public Object invoke(Object o7, Object o8) {
 					z.g_2 restartComposer = (z.g_2) o7;
 					((Number) o8).intValue();
-					StyledText(restartModifier, str, fontSize, restartFontWeight, restartList, restartComposer, changed | 1, defaults);
+					StyledText(restartModifier, text, fontSize, restartFontWeight, restartList, restartComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
 
