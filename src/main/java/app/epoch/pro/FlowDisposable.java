@@ -7,7 +7,7 @@ import engine.TunerState;
 import runtime.DisposableHandle;
 
 /**
- * Disposal hook that disposes the owner's pitch subscription and releases its pitchHistoryRepo.
+ * Disposal hook that disposes the owner's pitch subscription and releases its tunerState (the microphone session).
  */
 public final class FlowDisposable implements DisposableHandle {
     public final TunerViewModel owner;
@@ -15,10 +15,10 @@ public final class FlowDisposable implements DisposableHandle {
     @Override
     public void dispose() {
         owner.subscription.dispose();
-        TunerState pitchHistoryRepo = owner.pitchHistoryRepo;
-        // A null repository is skipped, so disposing before it is set does nothing.
-        if (pitchHistoryRepo != null) {
-            pitchHistoryRepo.release();
+        TunerState tunerState = owner.tunerState;
+        // A null tunerState is skipped, so disposing before it is set does nothing.
+        if (tunerState != null) {
+            tunerState.release();
         }
     }
 

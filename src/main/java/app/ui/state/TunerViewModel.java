@@ -24,7 +24,7 @@ import tuning.GuitarTunings;
 public final class TunerViewModel extends ViewModel {
     public boolean autoDetect;
 
-    public TunerState pitchHistoryRepo;
+    public TunerState tunerState;
 
     /**
      * True from lock start until verification fails or ClearStateLambda runs.
