@@ -129,8 +129,8 @@ public final class PaintedTextComposables {
 			paint.setShader(l.j_2.b(g.a_2.a(0.0F, centerY), g.a_2.a(width, centerY), colors2, null, 0));
 			final class DrawText extends Lambda implements Function1 {
 				@Override
-				public Object invoke(Object o1) {
-					s0.e_2 drawScope = (s0.e_2) o1;
+				public Object invoke(Object receiver) {
+					s0.e_2 drawScope = (s0.e_2) receiver;
 					String drawnText = text;
 					int baseline = height;
 					Paint textPaint = paint;
@@ -155,9 +155,9 @@ public final class PaintedTextComposables {
 			// recomposes this text when its scope is invalidated
 			final class Restart extends Lambda implements Function2 {
 				@Override
-				public Object invoke(Object o1, Object o2) {
-					z.g_2 restartComposer = (z.g_2) o1;
-					((Number) o2).intValue();
+				public Object invoke(Object composerArg, Object changedArg) {
+					z.g_2 restartComposer = (z.g_2) composerArg;
+					((Number) changedArg).intValue();
 					PaintedText(restartModifier, text, fontSize, restartFontWeight, restartColors, restartComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}

@@ -19,8 +19,8 @@ public final class RulerTicks extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        s0.e_2 scope = (s0.e_2) obj;
+    public Object invoke(Object receiver) {
+        s0.e_2 scope = (s0.e_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = p0.f_2.e(scope.d());
         float height = p0.f_2.c(scope.d());

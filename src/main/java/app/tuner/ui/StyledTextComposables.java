@@ -170,9 +170,9 @@ public final class StyledTextComposables {
 			// recomposes this text when its scope is invalidated
 			final class Restart extends Lambda implements Function2 {
 				@Override
-				public Object invoke(Object o7, Object o8) {
-					z.g_2 restartComposer = (z.g_2) o7;
-					((Number) o8).intValue();
+				public Object invoke(Object composerArg, Object changedArg) {
+					z.g_2 restartComposer = (z.g_2) composerArg;
+					((Number) changedArg).intValue();
 					StyledText(restartModifier, text, fontSize, restartFontWeight, restartList, restartComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
