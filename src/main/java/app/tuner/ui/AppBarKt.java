@@ -95,14 +95,12 @@ public final class AppBarKt {
                 currentOnNavClick = null;
             }
             if (actionsDefault != 0) {
-                PlaceholderComposables singletons = PlaceholderComposables.Instance;
                 currentActions = PlaceholderComposables.contentLambda;
             }
             l0.h_2.a_2 companion = l0.h_2.a_2.s;
             l0.h_2 rowModifier = r0_2.j(g1_2.g(g1_2.h(companion, 56), 0.0F, 1), 20, 0.0F, 2);
             l0.a_2.c_2 verticalAlignment = l0.a_2.a_3.j;
             startedComposer.f(693286680);
-            o.a_2 arrangement = o.a_2.a;
             o.a_2.d_2 horizontalArrangement = o.a_2.b;
             x rowMeasurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, startedComposer, 48);
             startedComposer.f(-1323940314);

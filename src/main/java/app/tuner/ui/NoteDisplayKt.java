@@ -53,7 +53,6 @@ public final class NoteDisplayKt {
         g1_2<x1.b_2> localDensity = r0_2.e_4;
         float size = current.x(localDensity).R(fontSize);
         l0.a_2.c_2 verticalAlignment = l0.a_2.a_3.j;
-        o.a_2 arrangements = o.a_2.a;
         o.a_2.e_2 horizontalArrangement = o.a_2.f;
         // Keeps the modifier slot (bits 1-3) of changed and sets 6 in the next two slots (0x30 |
         // 0x180 = 0x1b0). A modifier slot of 4 gives 0x1b4, and shifted then passes 0x36.

@@ -76,7 +76,6 @@ public final class PaintedTextComposables {
 				colors2 = colors;
 			} else {
 				if (modifierDefault != 0) {
-					int modifierConstant = l0.h_2.o_3;
 					modifier2 = l0.h_2.a_2.s;
 				}
 				if (fontWeightDefault != 0) {
