@@ -148,7 +148,6 @@ public final class AppBarKt {
             // A null icon, including the default, leaves out both the icon and the spacer after
             // it. The f(1154881330) group is still opened and closed either way.
             if (currentIcon != null) {
-                currentIcon.intValue();
                 l0.h_2 iconModifier = n0.f_2.h(companion, t.g_2.a);
                 startedComposer.f(1157296644);
                 boolean navClickChanged = startedComposer.J(currentOnNavClick);
