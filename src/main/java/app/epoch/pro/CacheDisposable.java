@@ -7,17 +7,17 @@ import engine.TunerState;
 import runtime.DisposableHandle;
 
 /**
- * Disposal hook that releases the owner's pitchInfo.
+ * Disposal hook that releases the owner's tunerState (the microphone session).
  */
 public final class CacheDisposable implements DisposableHandle {
     public final ChromaticViewModel owner;
 
     @Override
     public void dispose() {
-        TunerState pitchInfo = owner.pitchInfo;
-        // A null pitchInfo is skipped, so disposing before it is set does nothing.
-        if (pitchInfo != null) {
-            pitchInfo.release();
+        TunerState tunerState = owner.tunerState;
+        // A null tunerState is skipped, so disposing before it is set does nothing.
+        if (tunerState != null) {
+            tunerState.release();
         }
     }
 

@@ -25,7 +25,7 @@ class ChromaticViewModel(
         private set
 
     @JvmField
-    var pitchInfo: TunerState? = null
+    var tunerState: TunerState? = null
     var defaultPitch: Note = GuitarTunings.rootNote
     @JvmField
     var selectedPitch: MutableStateFlow<Note> = MutableStateFlow(defaultPitch)
