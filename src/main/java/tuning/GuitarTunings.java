@@ -96,9 +96,9 @@ public final class GuitarTunings {
         }
         // Flatten the notes of every tone into one list
         ArrayList<Note> arrayList = new ArrayList<>();
-        Iterator it2 = tones.iterator();
+        Iterator<Tone> it2 = tones.iterator();
         while (it2.hasNext()) {
-            CollectionsKt.addAll(arrayList, ((Tone) it2.next()).notes);
+            CollectionsKt.addAll(arrayList, it2.next().notes);
         }
         allNotes = arrayList;
         // Every index below assumes allNotes holds at least 60 notes, or this subList or a later
