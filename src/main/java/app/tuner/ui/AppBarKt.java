@@ -95,14 +95,12 @@ public final class AppBarKt {
                 currentOnNavClick = null;
             }
             if (actionsDefault != 0) {
-                PlaceholderComposables singletons = PlaceholderComposables.Instance;
                 currentActions = PlaceholderComposables.contentLambda;
             }
             l0.h_2.a_2 companion = l0.h_2.a_2.s;
             l0.h_2 rowModifier = r0_2.j(g1_2.g(g1_2.h(companion, 56), 0.0F, 1), 20, 0.0F, 2);
             l0.a_2.c_2 verticalAlignment = l0.a_2.a_3.j;
             startedComposer.f(693286680);
-            o.a_2 arrangement = o.a_2.a;
             o.a_2.d_2 horizontalArrangement = o.a_2.b;
             x rowMeasurePolicy = a1_2.a(horizontalArrangement, verticalAlignment, startedComposer, 48);
             startedComposer.f(-1323940314);
@@ -150,8 +148,7 @@ public final class AppBarKt {
             // A null icon, including the default, leaves out both the icon and the spacer after
             // it. The f(1154881330) group is still opened and closed either way.
             if (currentIcon != null) {
-                currentIcon.intValue();
-                l0.h_2 iconModifier = n0.f_2.h(companion, ((t.g_2) null).a);
+                l0.h_2 iconModifier = n0.f_2.h(companion, t.g_2.a);
                 startedComposer.f(1157296644);
                 boolean navClickChanged = startedComposer.J(currentOnNavClick);
                 Object navClick = startedComposer.g();
@@ -186,9 +183,7 @@ public final class AppBarKt {
             }
             startedComposer.E();
             long fontSize = e1_2.d(18);
-            r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
             r1.s_2 fontWeight = r1.s_2.B;
-            q0.u_2.a_2 colorCompanion = q0.u_2.b;
             // dirty >> 3 & 14 moves title's group from 16/32/48 down to 2/4/6, e.g. 32 >> 3 = 4.
             o3_2.b(title, null, q0.u_2.e, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startedComposer, dirty >> 3 & 14 | 0x30d80, 0, 65490);
@@ -220,7 +215,7 @@ public final class AppBarKt {
             } else {
                 startedComposer.q();
             }
-            y1_2 actionsUpdater = ((w.a_2) null).a(startedComposer, nodeFactory, startedComposer, actionsMeasurePolicy,
+            y1_2 actionsUpdater = w.a_2.a(startedComposer, nodeFactory, startedComposer, actionsMeasurePolicy,
                     setMeasurePolicy, nodeFactory, startedComposer, actionsDensity, setDensity, nodeFactory,
                     startedComposer, actionsLayoutDirection, setLayoutDirection, nodeFactory, startedComposer,
                     actionsViewConfiguration, setViewConfiguration, startedComposer);

@@ -48,13 +48,11 @@ public final class NoteDisplayKt {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
-            q0.u_2.a_2 colorCompanion = q0.u_2.b;
             tint = q0.u_2.e;
         }
         g1_2<x1.b_2> localDensity = r0_2.e_4;
         float size = current.x(localDensity).R(fontSize);
         l0.a_2.c_2 verticalAlignment = l0.a_2.a_3.j;
-        o.a_2 arrangements = o.a_2.a;
         o.a_2.e_2 horizontalArrangement = o.a_2.f;
         // Keeps the modifier slot (bits 1-3) of changed and sets 6 in the next two slots (0x30 |
         // 0x180 = 0x1b0). A modifier slot of 4 gives 0x1b4, and shifted then passes 0x36.
@@ -100,7 +98,6 @@ public final class NoteDisplayKt {
             current.e();
         } else {
             String name = note.getName();
-            r1.s_2.a_2 weightCompanion = r1.s_2.t;
             r1.s_2 weight = r1.s_2.B;
             // Parameter slots are modifier in bits 1-3, note in 4-6, fontSize in 7-9 and tint in
             // 10-12. changed >> 3 moves tint into bits 7-9 for the text's third argument, and
@@ -147,7 +144,6 @@ public final class NoteDisplayKt {
             String accidentalText = accidental == null ? "" : accidental;
             r1.s_2 regular = r1.s_2.y;
             e1_2.b(fontSize);
-            x1.k_2.a_2 unitCompanion = x1.k_2.b;
             // Masking keeps bits 32-39 of fontSize, so both smaller sizes are built from those
             // same upper bits plus a third of x1.k_2.c(fontSize).
             long unitType = 0xff00000000L & fontSize;

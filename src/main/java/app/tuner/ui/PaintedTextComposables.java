@@ -76,11 +76,9 @@ public final class PaintedTextComposables {
 				colors2 = colors;
 			} else {
 				if (modifierDefault != 0) {
-					int modifierConstant = l0.h_2.o_3;
 					modifier2 = l0.h_2.a_2.s;
 				}
 				if (fontWeightDefault != 0) {
-					r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 					fontWeight2 = r1.s_2.B;
 				}
 				if (colorsDefault != 0) {
@@ -103,7 +101,6 @@ public final class PaintedTextComposables {
 			// -1 is opaque white in ARGB, so the gradient shader set below is drawn at full alpha.
 			paint.setColor(-1);
 			Context context = composer2.x(z_2.b_4);
-			r1.s_2.a_2 fontWeightCompanion = r1.s_2.t;
 			// maps the font weight to a bundled Montserrat font
 			boolean isLight = Intrinsics.areEqual(fontWeight2, r1.s_2.x);
 			int fontResId = com.selvavia.epoch.R.font.montserrat_regular;
@@ -131,8 +128,8 @@ public final class PaintedTextComposables {
 			paint.setShader(l.j_2.b(g.a_2.a(0.0F, centerY), g.a_2.a(width, centerY), colors2, null, 0));
 			final class DrawText extends Lambda implements Function1 {
 				@Override
-				public Object invoke(Object o1) {
-					s0.e_2 drawScope = (s0.e_2) o1;
+				public Object invoke(Object receiver) {
+					s0.e_2 drawScope = (s0.e_2) receiver;
 					String drawnText = text;
 					int baseline = height;
 					Paint textPaint = paint;
@@ -157,9 +154,9 @@ public final class PaintedTextComposables {
 			// recomposes this text when its scope is invalidated
 			final class Restart extends Lambda implements Function2 {
 				@Override
-				public Object invoke(Object o1, Object o2) {
-					z.g_2 restartComposer = (z.g_2) o1;
-					((Number) o2).intValue();
+				public Object invoke(Object composerArg, Object changedArg) {
+					z.g_2 restartComposer = (z.g_2) composerArg;
+					((Number) changedArg).intValue();
 					PaintedText(restartModifier, text, fontSize, restartFontWeight, restartColors, restartComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}

@@ -231,20 +231,16 @@ public final class RouteTabsKt {
             // Colour defaults apply only on this path. unselectedColor is derived from the same
             // q0.u_2.e value with 0.3F passed as an argument.
             if (selectedColorDefault != 0) {
-                q0.u_2.a_2 colorCompanion = q0.u_2.b;
                 selectedColor = q0.u_2.e;
             }
             if (unselectedColorDefault != 0) {
-                q0.u_2.a_2 colorCompanion = q0.u_2.b;
                 unselectedColor = q0.u_2.b(q0.u_2.e, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             }
             // interactionSource is created once, when g() returns the sentinel, and stored with
             // w(). Later runs reuse the stored instance.
             startedComposer.f(-492369756);
             Object interactionSource = startedComposer.g();
-            // b is static, since AppBar reads it as z.g_2.a_2.b. Reading it through a null-typed
-            // expression is therefore legal Java and does not throw.
-            Object empty = ((z.g_2.a_2) null).b;
+            Object empty = z.g_2.a_2.b;
             if (interactionSource == empty) {
                 interactionSource = new n.m_2();
                 startedComposer.w(interactionSource);
@@ -343,7 +339,7 @@ public final class RouteTabsKt {
             } else {
                 startedComposer.q();
             }
-            y1_2 columnUpdater = ((w.a_2) null).a(startedComposer, nodeFactory, startedComposer, columnMeasurePolicy,
+            y1_2 columnUpdater = w.a_2.a(startedComposer, nodeFactory, startedComposer, columnMeasurePolicy,
                     setMeasurePolicy, nodeFactory, startedComposer, columnDensity, setDensity, nodeFactory,
                     startedComposer, columnLayoutDirection, setLayoutDirection, nodeFactory, startedComposer,
                     columnViewConfiguration, setViewConfiguration, startedComposer);
