@@ -3,7 +3,7 @@
 package constraints;
 
 public final class DesignInfo {
-    public static final ktreflect.KProperty<?>[] PROPERTIES = new ktreflect.KProperty<?>[1];
+    public static final kotlin.reflect.KProperty<?>[] PROPERTIES = new kotlin.reflect.KProperty<?>[1];
 
     public static final class PROVIDER {
         public static void setValue(semantics.SemanticsReceiver receiver, Object property, LayoutMeasurer measurer) {

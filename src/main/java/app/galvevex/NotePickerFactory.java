@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import l9.c0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,10 +33,10 @@ public final class NotePickerFactory extends Lambda implements Function1 {
 
     public final float textSize;
 
-    public final c0_2<Note> selectedNote;
+    public final Ref.ObjectRef<Note> selectedNote;
 
     public NotePickerFactory(List<Note> notes, String[] displayedValues, int value, float dividerHeight,
-            float textSize, c0_2<Note> selectedNote) {
+            float textSize, Ref.ObjectRef<Note> selectedNote) {
         super(1);
         this.notes = notes;
         this.displayedValues = displayedValues;

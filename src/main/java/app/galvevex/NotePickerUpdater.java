@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import l9.c0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,9 +25,9 @@ public final class NotePickerUpdater extends Lambda implements Function1 {
 
     public final String[] displayedValues;
 
-    public final c0_2<Note> selectedNote;
+    public final Ref.ObjectRef<Note> selectedNote;
 
-    public NotePickerUpdater(List<Note> notes, int value, String[] displayedValues, c0_2<Note> selectedNote) {
+    public NotePickerUpdater(List<Note> notes, int value, String[] displayedValues, Ref.ObjectRef<Note> selectedNote) {
         super(1);
         this.notes = notes;
         this.value = value;

@@ -4,17 +4,17 @@ import android.widget.NumberPicker;
 
 import java.util.List;
 
-import l9.c0_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies the note at the picker's new index into selectedNote.s.
+ * Copies the note at the picker's new index into selectedNote.element.
  */
 public final class NoteValueChangeListener implements NumberPicker.OnValueChangeListener {
-    public final c0_2 selectedNote;
+    public final Ref.ObjectRef selectedNote;
     public final List notes;
 
-    public NoteValueChangeListener(c0_2 selectedNote, List notes) {
+    public NoteValueChangeListener(Ref.ObjectRef selectedNote, List notes) {
         this.selectedNote = selectedNote;
         this.notes = notes;
     }
@@ -25,6 +25,6 @@ public final class NoteValueChangeListener implements NumberPicker.OnValueChange
         Intrinsics.checkNotNullParameter(notes, "$notes");
         // newVal is used as an index into notes, so the picker's range must stay within 0 to
         // notes.size() - 1.
-        selectedNote.s = notes.get(newVal);
+        selectedNote.element = notes.get(newVal);
     }
 }

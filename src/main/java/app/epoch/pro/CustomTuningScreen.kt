@@ -66,8 +66,8 @@ private fun NoteSheet(current: Note, onDone: (Note) -> Unit) {
     val all = GuitarTunings.allNotes
     val labels = all.map { it.toString() }.toTypedArray()
     val start = all.indexOf(current).coerceAtLeast(0)
-    val selected = remember(current) { l9.c0_2<Note>().apply { s = all[start] } }
-    TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.s); Unit }, stringResource(R.string.done), { _, _, _ ->
+    val selected = remember(current) { kotlin.jvm.internal.Ref.ObjectRef<Note>().apply { element = all[start] } }
+    TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.element); Unit }, stringResource(R.string.done), { _, _, _ ->
         @Suppress("UNCHECKED_CAST")
         AndroidView(
             NotePickerFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,

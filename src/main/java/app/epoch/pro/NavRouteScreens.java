@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ktreflect.KProperty;
 
 import lambdas.ComposableLambda;
 
@@ -64,7 +63,6 @@ import ui.UiModifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.ContextExtensions;
 
 import widgets.NodeInitializer;
 
@@ -287,7 +285,6 @@ public final class NavRouteScreens {
                     // Hides the dialog before leaving for the settings page.
                     dialogActivity.setPermissionDialogVisible(false);
                     Context context = dialogActivity;
-                    KProperty<Object>[] delegatedProperties = ContextExtensions.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     Intent intent = new Intent();
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

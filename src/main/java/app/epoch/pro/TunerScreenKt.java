@@ -59,7 +59,7 @@ import layout.RowPolicies;
 import layout.Sizes;
 import layout.Spacers;
 import layout.WeightModifier;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import livedata.ObserverEffect;
 import material.NodeSetup;
 import material.Switches;
@@ -360,7 +360,7 @@ public final class TunerScreenKt {
                     // The stored flag is updated by a coroutine in the settings view model's
                     // scope. viewModel.autoDetect is set at once so detection does not wait for
                     // that write.
-                    androidx.compose.ui.platform.e0_2.q(ViewModelScopes.viewModelScope(settingsViewModel), null, 0, new UpdateTunerAutoCoroutine(settingsViewModel, enabled, null), 3,
+                    androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new UpdateTunerAutoCoroutine(settingsViewModel, enabled, null), 3,
                             null);
                     viewModel.autoDetect = enabled;
                 } else {
@@ -737,7 +737,7 @@ public final class TunerScreenKt {
                 // The stored auto flag is set to false on every selection, in either mode.
                 // viewModel.autoDetect picks this up only when TunerScreen copies the settings
                 // state again.
-                androidx.compose.ui.platform.e0_2.q(ViewModelScopes.viewModelScope(settingsViewModel), null, 0, new UpdateTunerAutoCoroutine(settingsViewModel, false, null), 3, null);
+                androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new UpdateTunerAutoCoroutine(settingsViewModel, false, null), 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 package app.epoch.pro
 
-import ba.j_2
+import kotlinx.coroutines.delay
 import com.selvavia.epoch.database.CustomTuning
 import store.TuningSelect
 import app.database.TuningStore
@@ -10,8 +10,8 @@ suspend fun TuningDismissDelayAction(
     dismissState: TunerSettingViewModel,
     tuning: CustomTuning
 ) {
-    j_2.c(200L)
+    delay(200L)
     val id = tuning.id
-    // Only the tuning id is sent, after j_2.c(200L) returns.
+    // Only the tuning id is sent, after delay(200L) returns.
     TuningStore.events.send(TuningSelect(id))
 }

@@ -170,7 +170,7 @@ public final class TuningScreens {
         // The scope holder is built only on the first pass, when the slot holds the empty marker.
         // Later passes reuse it, so every row's actions share one scope.
         if (remembered == z.g_2.a_2.b) {
-            cc.g0_2 compositionScope = n0.f_2.j(e9.h_2.s, restartGroup);
+            cc.g0_2 compositionScope = n0.f_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
             z.x scopeHolder = new z.x(compositionScope);
             restartGroup.w(scopeHolder);
             remembered = scopeHolder;
