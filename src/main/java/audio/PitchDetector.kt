@@ -2,7 +2,7 @@ package audio
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import ktcore.Pair
+import kotlin.Pair
 import kotlin.math.sqrt
 
 /**

@@ -3,7 +3,7 @@ package engine
 import app.epoch.pro.TunerDevice
 import audio.PitchDetector
 import core.AppGlobals
-import ktcore.Pair
+import kotlin.Pair
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

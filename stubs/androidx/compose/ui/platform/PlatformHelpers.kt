@@ -3,6 +3,7 @@
 package androidx.compose.ui.platform
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,5 +16,5 @@ object PlatformHelpers {
     fun launch(
         scope: CoroutineScope, context: CoroutineContext?, start: Int,
         block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?
-    ): coroutines.Job = coroutines.Job(scope.launch(context ?: EmptyCoroutineContext, block = block))
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, block = block)
 }

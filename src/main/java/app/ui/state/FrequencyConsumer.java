@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import ktcore.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import tuning.GuitarTunings;
 
-public final class FrequencyConsumer implements ValueConsumer {
+public final class FrequencyConsumer implements Consumer<Object> {
     public final ChromaticViewModel owner;
 
     public FrequencyConsumer(ChromaticViewModel owner) {
@@ -17,8 +17,8 @@ public final class FrequencyConsumer implements ValueConsumer {
         ChromaticViewModel viewModel = this.owner;
         Pair pair = (Pair) reading;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        boolean voiced = ((Boolean) pair.first).booleanValue();
-        float freq = ((Number) pair.second).floatValue();
+        boolean voiced = ((Boolean) pair.getFirst()).booleanValue();
+        float freq = ((Number) pair.getSecond()).floatValue();
         // Pairs whose first value is false are ignored entirely.
         if (voiced) {
             viewModel.referenceFrequency.setValue(freq);

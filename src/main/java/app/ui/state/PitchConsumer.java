@@ -6,16 +6,16 @@ import com.selvavia.epoch.R;
 
 import java.util.List;
 
-import ktcollections.CollectionsUtils;
-import ktcore.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import model.Note;
-import reactive.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import scopes.Scopes;
 import timing.DelayedAction;
 import tuning.GuitarTunings;
 
-public final class PitchConsumer implements ValueConsumer {
+public final class PitchConsumer implements Consumer<Object> {
     public final TunerViewModel owner;
 
     public PitchConsumer(TunerViewModel owner) {
@@ -29,8 +29,8 @@ public final class PitchConsumer implements ValueConsumer {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // When the first value is false there is no usable reading, and the else branch replays
         // the last graph value.
-        boolean voiced = ((Boolean) pair.first).booleanValue();
-        float freq = ((Number) pair.second).floatValue();
+        boolean voiced = ((Boolean) pair.getFirst()).booleanValue();
+        float freq = ((Number) pair.getSecond()).floatValue();
         if (voiced) {
             if (viewModel.autoDetect) {
                 Note note = GuitarTunings.INSTANCE.nearestNote(viewModel.allNotes, freq);
@@ -91,7 +91,7 @@ public final class PitchConsumer implements ValueConsumer {
         } else {
             List<Float> list = viewModel.history.getValue();
             // Index 0 holds the newest value, so this repeats the last point.
-            Float latest = list == null ? null : CollectionsUtils.firstOrNull(list);
+            Float latest = list == null ? null : CollectionsKt.firstOrNull(list);
             viewModel.pushPitch(latest == null ? 0.0f : latest.floatValue());
         }
     }

@@ -6,7 +6,7 @@ import com.selvavia.epoch.database.CustomTuning;
 
 import java.util.List;
 
-import ktcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import tuning.GuitarTunings;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import com.selvavia.epoch.R;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import engine.TunerState;
-import ktcollections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.Note;
 import snapshot.StateList;
@@ -115,7 +115,7 @@ public final class TunerViewModel extends ViewModel {
 
         // Keeps at most 20 entries by dropping the oldest, which is at the end.
         if (newList.size() > 20) {
-            MutableCollectionsKt.removeLast(newList);
+            CollectionsKt.removeLast(newList);
         }
 
         // update UI

@@ -1,9 +1,10 @@
 package app.ui.state;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +52,7 @@ public final class VerifyTuneLambda extends Lambda<Unit> implements Function0<Un
             Job job = this.owner.verifyJob;
             if (job != null) {
                 // Stops the pending 1600 ms in-tune check for this failed lock.
-                Job.Defaults.cancel(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
             this.owner.setOffsetValue(0.0f);
         }

@@ -1,7 +1,7 @@
 package app.ui.state
 
 import com.selvavia.epoch.R
-import ktcore.Pair
+import kotlin.Pair
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
