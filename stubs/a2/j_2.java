@@ -7,9 +7,9 @@ import androidx.compose.ui.node.NamedPolicy;
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
-    public static z8.h_2 b(int optimizationLevel, l_2 scope, z.v0_2<?> remeasureRequester, s_2 measurer,
+    public static kotlin.Pair<Object, Object> b(int optimizationLevel, l_2 scope, z.v0_2<?> remeasureRequester, s_2 measurer,
             z.g_2 composer, int changed) {
         Function0<Object> helpersChanged = () -> kotlin.Unit.INSTANCE;
-        return new z8.h_2(new NamedPolicy("ConstraintLayout"), helpersChanged);
+        return new kotlin.Pair<>(new NamedPolicy("ConstraintLayout"), helpersChanged);
     }
 }

@@ -5,8 +5,8 @@ package constraints;
 import androidx.compose.ui.node.NamedPolicy;
 
 public final class ConstraintPolicies {
-    public static base.Pair<Object, Object> rememberMeasurePolicy(int level, ConstraintScope scope, Object remeasure,
+    public static kotlin.Pair<Object, Object> rememberMeasurePolicy(int level, ConstraintScope scope, Object remeasure,
             LayoutMeasurer measurer, z.g_2 composer, int changed) {
-        return new base.Pair<>(new NamedPolicy("ConstraintLayout"), null);
+        return new kotlin.Pair<>(new NamedPolicy("ConstraintLayout"), null);
     }
 }

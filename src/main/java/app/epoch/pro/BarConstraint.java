@@ -1,7 +1,7 @@
 package app.epoch.pro;
 
 import kotlin.Unit;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import constraints.Anchors;
 import constraints.ConstrainScope;
 import constraints.HorizontalAnchorable;
@@ -32,7 +32,7 @@ public final class BarConstraint extends Lambda<Unit> implements Function1<Const
         float spacing = 4;
         // The gap below barRef is 4 dp × (index + 1). For example, index 0 gives 4 dp, index 3
         // gives 16 dp and index 14 gives 60 dp.
-        HorizontalAnchorable.Defaults.linkTo(top, anchor, this.entry.index * spacing + spacing, 0.0F, 4, null);
+        HorizontalAnchorable.Defaults.linkTo(top, anchor, this.entry.getIndex() * spacing + spacing, 0.0F, 4, null);
         ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ import animation.AnimatedState;
 import animation.Animations;
 import animation.Tween;
 import audio.PitchDetector;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.billing.ProPurchaseState;
-import collections.CollectionsUtils;
-import collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import app.tuner.ui.PaintedTextComposables;
 import app.tuner.ui.TuningIndicator;
 
@@ -487,7 +487,7 @@ public final class TunerScreenKt {
         $composer2.endReplaceableGroup();
         // Only the measure policy in policyPair.first is used; the second element is ignored.
         Pair policyPair = ConstraintPolicies.rememberMeasurePolicy(257, scope, (MutableState) remeasureValue, measurer, $composer2, 4544);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
+        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
         // Publishes the remembered measurer on this node's semantics under DesignInfo.PROVIDER.
         final class ProvideDesignInfo extends Lambda implements Function1 {
             @Override
@@ -551,7 +551,7 @@ public final class TunerScreenKt {
                     float latestOffset;
                     // The indicator uses the newest value (the first) of the LiveData itself, not
                     // historyState. A null or empty history gives 0, which centres the indicator.
-                    if (historyList != null && (lastValue = CollectionsUtils.firstOrNull(historyList)) != null) {
+                    if (historyList != null && (lastValue = CollectionsKt.firstOrNull(historyList)) != null) {
                         latestOffset = lastValue;
                     } else {
                         latestOffset = 0.0F;
@@ -638,21 +638,21 @@ public final class TunerScreenKt {
                     $composer2.startReplaceableGroup(500714444);
                     // Only the newest 15 entries are drawn, newest first, so index 0 is the newest.
                     // Fewer entries give fewer bars, still starting at index 0.
-                    Iterator<IndexedValue<Float>> iterator = CollectionsUtils.withIndex(CollectionsUtils.take((List) historyState.getValue(), 15)).iterator();
+                    Iterator<IndexedValue<Float>> iterator = CollectionsKt.withIndex(CollectionsKt.take((List) historyState.getValue(), 15)).iterator();
                     while (iterator.hasNext()) {
                         IndexedValue<Float> entry = iterator.next();
                         LayoutReference barRef = scope.createRef();
                         // Index 0 is 6 dp across and index 14 is 0.4 dp; the size shrinks by 0.4
                         // dp per step.
-                        float barSize = (15 - entry.index) * 6.0F / 15;
-                        float ratio = entry.value / cents;
+                        float barSize = (15 - entry.getIndex()) * 6.0F / 15;
+                        float ratio = entry.getValue() / cents;
                         // This is the same mapping as the indicator, using the current measured
                         // width.
                         float barOffsetPx = (PackedSize.width(((PackedSize) meterSize.getValue()).packed) / half - tickSpacing) * ratio;
                         CompositionLocal<ScreenDensity> barDensityLocal = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
                         float barOffset = meterComposer.consume(barDensityLocal).toDp(barOffsetPx);
                         // Alpha goes from 1.0 at index 0 down to 1/15 ≈ 0.067 at index 14.
-                        float barAlpha = (15 - entry.index) / 15.0F;
+                        float barAlpha = (15 - entry.getIndex()) / 15.0F;
                         Modifier.Companion barBase = Modifier.Companion.INSTANCE;
                         // Each bar is hung below indicatorRef by BarConstraint, then shifted
                         // sideways by its own offset.

@@ -48,7 +48,7 @@ public abstract class Destination {
     /**
      * Arguments are route, icon, then label. marker is not stored, and every subclass passes null.
      */
-    public Destination(String route, int iconRes, int labelRes, l9.e_2 marker) {
+    public Destination(String route, int iconRes, int labelRes, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.route = route;
         this.iconRes = iconRes;
         this.labelRes = labelRes;

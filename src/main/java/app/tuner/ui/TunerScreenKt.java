@@ -334,10 +334,10 @@ public final class TunerScreenKt {
         group.E();
         // modifierBits is at most 0xe, so modifierBits >> 3 & 0xe is always 0 and the flags passed
         // are exactly 0x11c0.
-        z8.h_2 measureResult = a2.j_2.b(257, layoutScope, (v0_2) stateSlot, measurer, group,
+        kotlin.Pair measureResult = a2.j_2.b(257, layoutScope, (v0_2) stateSlot, measurer, group,
                 modifierBits >> 3 & 0xe | 0x11c0);
-        x layoutPolicy = (x) measureResult.s;
-        Function0 helpersChanged = (Function0) measureResult.t;
+        x layoutPolicy = (x) measureResult.getFirst();
+        Function0 helpersChanged = (Function0) measureResult.getSecond();
         final class SemanticsSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
