@@ -67,7 +67,7 @@ fun ChromaticScreen(nav: NavController, viewModel: ChromaticViewModel?, composer
             state.allNotes.forEachIndexed { index, note ->
                 Text(note.toString(), Modifier.clickable {
                     vm.selectedPitch.value = note
-                    ScrollNotePagerAction(haptics, scope, pager, index).invoke()
+                    LaunchTuningAction(haptics, scope, pager, index).invoke()
                 })
             }
         }

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.database.TuningStore
-import app.galvevex.NotePickerFactory
-import app.galvevex.NotePickerUpdater
+import app.galvevex.NumberPickerFactory
+import app.galvevex.NumberPickerConfigurer
 import app.galvevex.TitledContentBar
 import app.tuner.ui.AppBarKt
 import com.selvavia.epoch.R
@@ -51,12 +51,12 @@ fun CustomTuningScreen(nav: c3.h_2) {
         )
         TextField(name.value, { StringStateSetter(name).invoke(it) }, placeholder = { SaveButtonContents.openButtonContent.invoke(composer, 0) })
         notes.value.forEachIndexed { i, note ->
-            Row(Modifier.clickable { OpenNoteSheetAction(keyboard, kotlin.Pair(note, i + 1), scope, index, sheet).invoke() }) {
+            Row(Modifier.clickable { DecrementAndLaunchAction(keyboard, kotlin.Pair(note, i + 1), scope, index, sheet).invoke() }) {
                 Text("${i + 1}")
                 Text(note.toString())
             }
         }
-        if (sheet.isVisible) NoteSheet(notes.value[index.value]) { SetNoteAndHideSheetAction(scope, sheet, notes, index).invoke(it) }
+        if (sheet.isVisible) NoteSheet(notes.value[index.value]) { ItemAppenderLambda(scope, sheet, notes, index).invoke(it) }
     }
 }
 
@@ -70,8 +70,8 @@ private fun NoteSheet(current: Note, onDone: (Note) -> Unit) {
     TitledContentBar.renderTitledBar(Modifier, null, { onDone(selected.element); Unit }, stringResource(R.string.done), { _, _, _ ->
         @Suppress("UNCHECKED_CAST")
         AndroidView(
-            NotePickerFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,
-            update = { (NotePickerUpdater(all, start, labels, selected) as (Any) -> Any?)(it) },
+            NumberPickerFactory(all, labels, start, 2f, 48f, selected) as (android.content.Context) -> android.widget.NumberPicker,
+            update = { (NumberPickerConfigurer(all, start, labels, selected) as (Any) -> Any?)(it) },
         )
         Unit
     }, currentComposer, 0, 2)

@@ -179,9 +179,9 @@ public final class MetronomeScreen {
         float borderWidth = 2;
         long borderColor = AppColors.buttonBorder;
         float cornerRadius = 16;
-        // This cycles the click tone through MetronomeNextToneJob. The label
+        // Despite its name, this cycles the click tone through MetronomeNextToneJob. The label
         // inside the button shows state.currentTone.
-        final class NextToneAction extends Lambda implements Function0 {
+        final class PlayToggleAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 androidx.compose.ui.platform.e0_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new MetronomeNextToneJob(viewModel, null), 3, null);
@@ -189,12 +189,12 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public NextToneAction() {
+            public PlayToggleAction() {
                 super(0);
             }
         }
         Modifier toneButtonModifier = l.m_2.d(n0.f_2.h(l.d_2.a(toneButtonSize, borderWidth, borderColor, t.g_2.b(cornerRadius)), t.g_2.b(cornerRadius)), false, null,
-                null, new NextToneAction(), 7);
+                null, new PlayToggleAction(), 7);
         currentComposer.f(733328855);
         l0.a_2 boxAlignment = l0.a_2.a_3.b;
         e1.x toneBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
@@ -295,9 +295,9 @@ public final class MetronomeScreen {
         float stepSize = 30;
         Modifier minusSize = g1_2.l(base, stepSize);
         t.f_2 circle = t.g_2.a;
-        // This lowers the beat count, not the tempo. It subtracts 1
+        // Despite its name, this lowers the beat count, not the tempo. It subtracts 1
         // unconditionally, so a count of 1 becomes 0 in the value handed to the job.
-        final class DecreaseBeatCountAction extends Lambda implements Function0 {
+        final class DecreaseTempoAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount - 1;
@@ -306,11 +306,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public DecreaseBeatCountAction() {
+            public DecreaseTempoAction() {
                 super(0);
             }
         }
-        Modifier minusModifier = l.m_2.d(n0.f_2.h(minusSize, circle), false, null, null, new DecreaseBeatCountAction(), 7);
+        Modifier minusModifier = l.m_2.d(n0.f_2.h(minusSize, circle), false, null, null, new DecreaseTempoAction(), 7);
         currentComposer.f(733328855);
         e1.x minusBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -339,9 +339,9 @@ public final class MetronomeScreen {
         // The indicator receives beat count, tick number and rhythm from the state snapshot, so it
         // redraws only when a new state is composed.
         BeatIndicatorKt.BeatIndicator(g1_2.h(base, 65), 0.0F, state.beatCount, state.tickNum, state.currentRhythm, currentComposer, 6, 2);
-        // This raises the beat count by 1. It mirrors DecreaseBeatCountAction, and
+        // Despite its name, this raises the beat count by 1. It mirrors DecreaseTempoAction, and
         // nothing in this handler caps the result.
-        final class IncreaseBeatCountAction extends Lambda implements Function0 {
+        final class IncreaseTempoAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 int beatCount = viewModel.getState().beatCount + 1;
@@ -350,11 +350,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public IncreaseBeatCountAction() {
+            public IncreaseTempoAction() {
                 super(0);
             }
         }
-        Modifier plusModifier = l.m_2.d(n0.f_2.h(g1_2.l(base, stepSize), circle), false, null, null, new IncreaseBeatCountAction(), 7);
+        Modifier plusModifier = l.m_2.d(n0.f_2.h(g1_2.l(base, stepSize), circle), false, null, null, new IncreaseTempoAction(), 7);
         currentComposer.f(733328855);
         e1.x plusBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -391,7 +391,7 @@ public final class MetronomeScreen {
         j1_2.c(o.l_2.a_2.a(columnScope, base, 1.0F, false, 2, null), currentComposer, 0);
         // The knob's value arrives boxed as a Number, and floatValue() accepts any numeric box.
         // updateBpm is called on every change, with no haptic feedback.
-        final class TempoKnobChange extends Lambda implements Function1 {
+        final class TempoSliderChange extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 float floatValue = ((Number) value).floatValue();
@@ -399,11 +399,11 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public TempoKnobChange() {
+            public TempoSliderChange() {
                 super(1);
             }
         }
-        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.currentBpm, state.bpmName, new TempoKnobChange());
+        TempoKnobKt.TempoKnob(g1_2.l(base, 265), state.currentBpm, state.bpmName, new TempoSliderChange());
         j1_2.c(o.l_2.a_2.a(columnScope, base, 1.0F, false, 2, null), currentComposer, 0);
         Modifier controlRowModifier = o.r0_2.k(base, 0.0F, 0.0F, 0.0F, 40, 7);
         o.a_2.d_2 controlArrangement = arrangement.h(stepSize, horizontalAlignment);
@@ -450,7 +450,7 @@ public final class MetronomeScreen {
         // This width is shared by the T.S. and TAP buttons so the two stay the same size.
         float wideButtonWidth = 100;
         // Pro-only: without Pro the click opens the upgrade screen
-        final class NextRhythmAction extends Lambda implements Function0 {
+        final class ProFeatureAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Pro status is read at click time. The lock icon drawn below reflects the status
@@ -468,12 +468,12 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public NextRhythmAction() {
+            public ProFeatureAction() {
                 super(0);
             }
         }
         Modifier signatureButtonModifier = l.m_2.d(n0.f_2.h(l.d_2.a(g1_2.m(base, wideButtonWidth, largeSpacing), borderWidth, borderColor, t.g_2.b(cornerRadius)), t.g_2.b(cornerRadius)),
-                false, null, null, new NextRhythmAction(), 7);
+                false, null, null, new ProFeatureAction(), 7);
         currentComposer.f(733328855);
         e1.x signatureBoxPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);
@@ -618,10 +618,10 @@ public final class MetronomeScreen {
         currentComposer.F();
         currentComposer.E();
         currentComposer.E();
-        // This is the play/pause callback. true starts playback; false stops it and
+        // This is the play/pause callback, not a slider. true starts playback; false stops it and
         // also sets beatIndex to -1. Unlike the other handlers, it writes the view model's holders
         // directly instead of launching a job.
-        final class PlayPauseAction extends Lambda implements Function1 {
+        final class TempoSliderCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 if ((Boolean) value) {
@@ -634,13 +634,13 @@ public final class MetronomeScreen {
                 return Unit.INSTANCE;
             }
 
-            public PlayPauseAction() {
+            public TempoSliderCallback() {
                 super(1);
             }
         }
         // The button shows state.isPlaying from the snapshot above, and its callback writes
         // viewModel.isPlaying.
-        PlayPauseToggle.PlayPauseButton(null, state.isPlaying, new PlayPauseAction(), currentComposer, 0, 1);
+        PlayPauseToggle.PlayPauseButton(null, state.isPlaying, new TempoSliderCallback(), currentComposer, 0, 1);
         currentComposer.f(733328855);
         e1.x tapWrapperPolicy = o.c_2.d(boxAlignment, false, currentComposer, 0);
         currentComposer.f(-1323940314);

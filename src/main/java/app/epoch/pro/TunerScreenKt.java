@@ -27,7 +27,7 @@ import app.billing.ProPurchaseState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import app.tuner.ui.PaintedTextComposables;
-import app.tuner.ui.TuningIndicator;
+import app.tuner.ui.PlanOption;
 
 import constraints.ComposeErrors;
 import constraints.ConstraintPolicies;
@@ -631,7 +631,7 @@ public final class TunerScreenKt {
                             null, meterComposer, 200064, 0, 65488);
                     // The indicator slides toward indicatorOffset with an animated Dp value. Bars
                     // are not animated.
-                    TuningIndicator.TuningIndicator(Offsets.offset(scope.constrainAs(none, indicatorRef, CenterOffsetConstraint.INSTANCE),
+                    PlanOption.TuningIndicator(Offsets.offset(scope.constrainAs(none, indicatorRef, CenterOffsetConstraint.INSTANCE),
                             ((DpValue) ((AnimatedState) Animations.animateDp(indicatorOffset, null, null, meterComposer, 0, 6)).getValue()).value, 0.0F, 2),
                             currentOffset, viewModel.isAutoMode(), meterComposer, 0, 0);
                     // The last 15 history values as bars below the indicator

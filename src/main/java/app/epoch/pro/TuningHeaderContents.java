@@ -20,5 +20,5 @@ public final class TuningHeaderContents {
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> popularTuningsHeader = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985535479, false, PopularTuningsHeaderContent.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> tuningListSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985541637, false, TuningListSpacerContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> tuningListSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985541637, false, TuningItemDividerContent.INSTANCE);
 }

@@ -262,7 +262,7 @@ public final class TuningScreens {
                 lazyListScope.b(tuningNames.size(),
                         popularKeySelector != null ? new IndexedItemMapper(popularKeySelector, tuningNames) : null,
                         new ListItemMapper(popularContentType, tuningNames),
-                        (Function4) g0.c_2.f(-632812321, true, new PopularTuningItemContent(tuningNames, tuningNotes,
+                        (Function4) g0.c_2.f(-632812321, true, new LazyRouteItem(tuningNames, tuningNotes,
                                 actualViewModel, (nav.AppNavigator) nav)));
                 p.e0_2.a_2.a(lazyListScope, "bottomSpacer", null, TuningHeaderContents.tuningListSpacer, 2, null);
                 return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class TuningScreens {
         o3_2.b(name, null, textColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartGroup, changed >> 3 & 0xe | 0x30d80, 0, 65490);
         // Note names are joined with single spaces, so notes named A, B and C give "A B C".
-        String notes = a9.t_2.P(tuning, " ", null, null, 0, null, NoteNameGetter.INSTANCE, 30);
+        String notes = a9.t_2.P(tuning, " ", null, null, 0, null, TuningNameGetter.INSTANCE, 30);
         r1.s_2 normalWeight = r1.s_2.x;
         o3_2.b(notes, null, textColor, e1_2.d(12), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartGroup, 200064, 0, 65490);

@@ -44,8 +44,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TunerScreenKt {
     /**
-     * selectedIndex is 0 to 5 or null. It is passed unchanged to StringColor, StringKnobStyle and
-     * StringKnobRadius, which decide how each string is drawn.
+     * selectedIndex is 0 to 5 or null. It is passed unchanged to ColorSelectorLambda,
+     * IndicatorStyleLambda and SelectedOffsetLambda, which decide how each string is drawn.
      */
     public static final void GuitarIllustration(l0.h_2 modifier, Integer selectedIndex, z.g_2 composer, int changed,
             int defaults) {
@@ -129,9 +129,9 @@ public final class TunerScreenKt {
                     @Override
                     public Object invoke(Object receiver) {
                         s0.e_2 drawScope = (s0.e_2) receiver;
-                        StringColor stringColor = new StringColor(drawnIndex);
-                        StringKnobStyle knobStyle = new StringKnobStyle(drawnIndex, drawScope);
-                        StringKnobRadius knobRadius = new StringKnobRadius(drawnIndex, drawScope);
+                        ColorSelectorLambda stringColor = new ColorSelectorLambda(drawnIndex);
+                        IndicatorStyleLambda knobStyle = new IndicatorStyleLambda(drawnIndex, drawScope);
+                        SelectedOffsetLambda knobRadius = new SelectedOffsetLambda(drawnIndex, drawScope);
                         long centerColor = Colors.foreground;
                         // 83 is half of the 166 width, so the centre line runs down the middle.
                         // bottomY 342 is the full frame height.

@@ -34,7 +34,6 @@ import kotlinx.coroutines.launch
 import logging.Log
 
 import app.ui.state.ChromaticViewModel
-import app.ui.state.ChromaticViewModelFactory
 import app.ui.state.MetronomeBindServiceJob
 import app.ui.state.MetronomeViewModel
 import app.ui.state.MetronomeViewModelFactory
@@ -43,6 +42,7 @@ import app.ui.state.SettingsViewModelFactory
 import app.ui.state.TunerSettingViewModel
 import app.ui.state.TunerSettingViewModelFactory
 import app.ui.state.TunerViewModel
+import app.ui.state.TunerViewModelFactory
 
 class MainActivity : ComponentActivity() {
 
@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
     }
 
     val chromaticViewModel: ChromaticViewModel by viewModels {
-        ChromaticViewModelFactory(this)
+        TunerViewModelFactory(this)
     }
 
     val tunerViewModel: TunerViewModel by viewModels()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Only the selected index gets q0.u_2.e; a null selectedIndex gives every index
  * AppColors.unselected.
  */
-public final class StringColor extends Lambda<q0.u_2> implements Function1<Integer, q0.u_2> {
+public final class ColorSelectorLambda extends Lambda<q0.u_2> implements Function1<Integer, q0.u_2> {
 
 	public final Integer selectedIndex;
 
@@ -26,7 +26,7 @@ public final class StringColor extends Lambda<q0.u_2> implements Function1<Integ
 		return new q0.u_2(color);
 	}
 
-	public StringColor(Integer selectedIndex) {
+	public ColorSelectorLambda(Integer selectedIndex) {
 		super(1);
 		this.selectedIndex = selectedIndex;
 	}

@@ -14,13 +14,13 @@ import w.p1_2;
  * Replaces the note at the current index in a copy of the notes array, after handing a
  * CustomTuningSheetHide to the scope.
  */
-public final class SetNoteAndHideSheetAction extends Lambda implements Function1 {
+public final class ItemAppenderLambda extends Lambda implements Function1 {
     public final z.v0_2<Note[]> notesState;
     public final z.v0_2<Integer> indexState;
     public final cc.g0_2 scope;
     public final p1_2 sheetState;
 
-    public SetNoteAndHideSheetAction(cc.g0_2 scope, p1_2 sheetState, z.v0_2<Note[]> notesState, z.v0_2<Integer> indexState) {
+    public ItemAppenderLambda(cc.g0_2 scope, p1_2 sheetState, z.v0_2<Note[]> notesState, z.v0_2<Integer> indexState) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;

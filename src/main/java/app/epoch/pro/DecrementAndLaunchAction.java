@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 import w.p1_2;
 
-public final class OpenNoteSheetAction extends Lambda implements Function0 {
+public final class DecrementAndLaunchAction extends Lambda implements Function0 {
     public final y1_2 keyboard;
     public final Pair<Note, Integer> countState;
     public final cc.g0_2 scope;
     public final z.v0_2<Integer> indexState;
     public final p1_2 sheetState;
 
-    public OpenNoteSheetAction(y1_2 keyboard, Pair<Note, Integer> countState, cc.g0_2 scope, z.v0_2<Integer> indexState, p1_2 sheetState) {
+    public DecrementAndLaunchAction(y1_2 keyboard, Pair<Note, Integer> countState, cc.g0_2 scope, z.v0_2<Integer> indexState, p1_2 sheetState) {
         super(0);
         this.keyboard = keyboard;
         this.countState = countState;

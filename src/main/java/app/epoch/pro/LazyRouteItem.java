@@ -25,7 +25,7 @@ import ui.UiModifier;
  * Popular-tuning row. Shows the tuning name at index with its notes, and a click goes
  * through ProGateAction.
  */
-public final class PopularTuningItemContent extends Lambda implements Function4 {
+public final class LazyRouteItem extends Lambda implements Function4 {
     public final List tuningNames;
     public final Map tuningNotes;
     public final TunerSettingViewModel viewModel;
@@ -88,7 +88,7 @@ public final class PopularTuningItemContent extends Lambda implements Function4 
         return Unit.INSTANCE;
     }
 
-    public PopularTuningItemContent(List tuningNames, Map tuningNotes, TunerSettingViewModel viewModel, AppNavigator navController) {
+    public LazyRouteItem(List tuningNames, Map tuningNotes, TunerSettingViewModel viewModel, AppNavigator navController) {
         super(4);
         this.tuningNames = tuningNames;
         this.tuningNotes = tuningNotes;

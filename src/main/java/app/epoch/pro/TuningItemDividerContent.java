@@ -16,8 +16,8 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class TuningListSpacerContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public static final TuningListSpacerContent INSTANCE = new TuningListSpacerContent();
+public final class TuningItemDividerContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final TuningItemDividerContent INSTANCE = new TuningItemDividerContent();
 
     @Override // kotlin.jvm.functions.Function3
     public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
@@ -40,7 +40,7 @@ public final class TuningListSpacerContent extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
-    public TuningListSpacerContent() {
+    public TuningItemDividerContent() {
         super(3);
     }
 }

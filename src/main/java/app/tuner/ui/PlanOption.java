@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * circle's colour depends on the sign of offset, and it holds either a check mark (in auto mode)
  * or the rounded offset.
  */
-public final class TuningIndicator {
+public final class PlanOption {
 
     /**
      * Each argument owns a 3-bit slot in changed and dirty: modifier uses bits 1-3 (mask 14),
@@ -215,7 +215,7 @@ public final class TuningIndicator {
                     z.g_2 restartComposer = (z.g_2) first;
                     // Here changed | 1 sets bit 0, which is in mask 731 but not in 146, so a
                     // restart never takes the skip branch.
-                    TuningIndicator.TuningIndicator(restartModifier, restartOffset, restartAutoMode, restartComposer, changed | 1, defaults);
+                    PlanOption.TuningIndicator(restartModifier, restartOffset, restartAutoMode, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -21,7 +21,7 @@ import model.Note;
 /**
  * Builds a themed NumberPicker for the given Context with one row per note, starting at value.
  */
-public final class NotePickerFactory extends Lambda implements Function1 {
+public final class NumberPickerFactory extends Lambda implements Function1 {
 
     public final List<Note> notes;
 
@@ -35,7 +35,7 @@ public final class NotePickerFactory extends Lambda implements Function1 {
 
     public final Ref.ObjectRef<Note> selectedNote;
 
-    public NotePickerFactory(List<Note> notes, String[] displayedValues, int value, float dividerHeight,
+    public NumberPickerFactory(List<Note> notes, String[] displayedValues, int value, float dividerHeight,
             float textSize, Ref.ObjectRef<Note> selectedNote) {
         super(1);
         this.notes = notes;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollNotePagerAction extends Lambda implements Function0 {
+public final class LaunchTuningAction extends Lambda implements Function0 {
     public final w0.a_2 stateHolder;
     public final cc.g0_2 coroutineScope;
     public final r3.i_2 repository;
     public final int index;
 
-    public ScrollNotePagerAction(w0.a_2 stateHolder, cc.g0_2 coroutineScope, r3.i_2 repository, int index) {
+    public LaunchTuningAction(w0.a_2 stateHolder, cc.g0_2 coroutineScope, r3.i_2 repository, int index) {
         super(0);
         this.stateHolder = stateHolder;
         this.coroutineScope = coroutineScope;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Reapplies the note list, selected value, labels and listeners to an existing picker.
  */
-public final class NotePickerUpdater extends Lambda implements Function1 {
+public final class NumberPickerConfigurer extends Lambda implements Function1 {
 
     public final List<Note> notes;
 
@@ -27,7 +27,7 @@ public final class NotePickerUpdater extends Lambda implements Function1 {
 
     public final Ref.ObjectRef<Note> selectedNote;
 
-    public NotePickerUpdater(List<Note> notes, int value, String[] displayedValues, Ref.ObjectRef<Note> selectedNote) {
+    public NumberPickerConfigurer(List<Note> notes, int value, String[] displayedValues, Ref.ObjectRef<Note> selectedNote) {
         super(1);
         this.notes = notes;
         this.value = value;

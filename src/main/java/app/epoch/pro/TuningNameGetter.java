@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps each note to its name for the space-joined notes line in TuningItem.
  */
-public final class NoteNameGetter extends Lambda implements Function1 {
-    public static final NoteNameGetter INSTANCE = new NoteNameGetter();
+public final class TuningNameGetter extends Lambda implements Function1 {
+    public static final TuningNameGetter INSTANCE = new TuningNameGetter();
 
     @Override
     public Object invoke(Object value) {
@@ -19,7 +19,7 @@ public final class NoteNameGetter extends Lambda implements Function1 {
         return note.getName();
     }
 
-    public NoteNameGetter() {
+    public TuningNameGetter() {
         super(1);
     }
 }

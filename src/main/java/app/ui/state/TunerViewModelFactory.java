@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import data.RepositoryProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChromaticViewModelFactory implements ViewModelProvider.Factory {
+public final class TunerViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
 
-    public ChromaticViewModelFactory(final Context context) {
+    public TunerViewModelFactory(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
