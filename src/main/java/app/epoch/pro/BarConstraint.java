@@ -25,15 +25,15 @@ public final class BarConstraint extends Lambda<Unit> implements Function1<Const
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable top = $this$constrainAs.top;
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        HorizontalAnchorable top = scope.top;
         Anchors.Horizontal anchor = this.barRef.bottom;
         float spacing = 4;
         // The gap below barRef is 4 dp × (index + 1). For example, index 0 gives 4 dp, index 3
         // gives 16 dp and index 14 gives 60 dp.
         HorizontalAnchorable.Defaults.linkTo(top, anchor, this.entry.getIndex() * spacing + spacing, 0.0F, 4, null);
-        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+        ConstrainScope.centerHorizontallyTo(scope, scope.parent, 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class BottomEndConstraint extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // 12 dp from the parent's end and 8 dp from its bottom. The mask leaves the gone margin at
         // its default.
-        VerticalAnchorable.Defaults.linkTo($this$constrainAs.end, $this$constrainAs.parent.end, 12, 0.0F, 4, null);
-        HorizontalAnchorable.Defaults.linkTo($this$constrainAs.bottom, $this$constrainAs.parent.bottom, 8, 0.0F, 4, null);
+        VerticalAnchorable.Defaults.linkTo(scope.end, scope.parent.end, 12, 0.0F, 4, null);
+        HorizontalAnchorable.Defaults.linkTo(scope.bottom, scope.parent.bottom, 8, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class BottomStartConstraint extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // 12 dp from the parent's start and 8 dp from its bottom. The mask leaves the gone margin
         // at its default.
-        VerticalAnchorable.Defaults.linkTo($this$constrainAs.start, $this$constrainAs.parent.start, 12, 0.0F, 4, null);
-        HorizontalAnchorable.Defaults.linkTo($this$constrainAs.bottom, $this$constrainAs.parent.bottom, 8, 0.0F, 4, null);
+        VerticalAnchorable.Defaults.linkTo(scope.start, scope.parent.start, 12, 0.0F, 4, null);
+        HorizontalAnchorable.Defaults.linkTo(scope.bottom, scope.parent.bottom, 8, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class CenterBiasConstraint extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        LayoutReference parent = $this$constrainAs.parent;
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        LayoutReference parent = scope.parent;
         Intrinsics.checkNotNullParameter(parent, "other");
         Anchors.Vertical parentStart = parent.start;
         Anchors.Horizontal parentTop = parent.top;
@@ -36,12 +36,12 @@ public final class CenterBiasConstraint extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullParameter(parentBottom, "bottom");
         // Start and end are linked to the parent's start and end with all margins 0, and 0.5
         // places the element midway.
-        $this$constrainAs.linkHorizontally(parentStart, parentEnd, margin, margin, margin, margin, 0.5F);
-        $this$constrainAs.top.linkTo(parentTop, margin, margin);
-        $this$constrainAs.bottom.linkTo(parentBottom, margin, margin);
+        scope.linkHorizontally(parentStart, parentEnd, margin, margin, margin, margin, 0.5F);
+        scope.top.linkTo(parentTop, margin, margin);
+        scope.bottom.linkTo(parentBottom, margin, margin);
         // The vertical bias is added as a task after the top and bottom links, so it applies
         // between those two links.
-        $this$constrainAs.tasks.add(new VerticalBiasTask($this$constrainAs, 0.5F));
+        scope.tasks.add(new VerticalBiasTask(scope, 0.5F));
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class CenterConstraint extends Lambda<Unit> implements Function1<Co
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The mask leaves the bias at its default.
-        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+        ConstrainScope.centerHorizontallyTo(scope, scope.parent, 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class CenterOffsetConstraint extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(ConstrainScope $this$constrainAs) {
-        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        ConstrainScope.centerHorizontallyTo($this$constrainAs, $this$constrainAs.parent, 0.0F, 2);
+    public final Unit invoke(ConstrainScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.centerHorizontallyTo(scope, scope.parent, 0.0F, 2);
         // The negative margin puts the indicator's top 10 dp above the parent's top.
-        HorizontalAnchorable.Defaults.linkTo($this$constrainAs.top, $this$constrainAs.parent.top, -10, 0.0F, 4, null);
+        HorizontalAnchorable.Defaults.linkTo(scope.top, scope.parent.top, -10, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }
