@@ -75,7 +75,7 @@ public final class NavRouteScreens {
      * Shows the screen for startRoute. Bit 2 of defaults means startRoute was not supplied, so it
      * becomes the tuner route.
      */
-    public static final void RouteContent(AppNavigator nav, String startRoute, Composer composer, int $changed,
+    public static final void RouteContent(AppNavigator nav, String startRoute, Composer composer, int changed,
                                           int defaults) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Composer restartComposer = composer.startRestartGroup(1234512879);
@@ -119,8 +119,8 @@ public final class NavRouteScreens {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     // Restarting re-enters with the same arguments and with the lowest bit of
-                    // $changed set.
-                    NavRouteScreens.RouteContent(nav, route, recomposer, $changed | 1, defaults);
+                    // changed set.
+                    NavRouteScreens.RouteContent(nav, route, recomposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -136,7 +136,7 @@ public final class NavRouteScreens {
      * Root screen. It is a full-size, inset-padded column: a weighted box shows the selected
      * route, then the route tabs follow, then the permission dialog when the activity asks for it.
      */
-    public static final void MainScreen(AppNavigator nav, Composer composer, int $changed) {
+    public static final void MainScreen(AppNavigator nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Composer restartComposer = composer.startRestartGroup(-983840581);
         // The composition must be hosted by MainActivity; any other context fails this cast.
@@ -314,9 +314,9 @@ public final class NavRouteScreens {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    // Restart re-enters with the same navigator and the lowest bit of $changed
+                    // Restart re-enters with the same navigator and the lowest bit of changed
                     // set.
-                    NavRouteScreens.MainScreen(nav, recomposer, $changed | 1);
+                    NavRouteScreens.MainScreen(nav, recomposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -37,10 +37,10 @@ import app.ui.state.TunerSettingViewModel;
  */
 public final class SwipeDismissRowContent extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
     public final NavController navController;
-    public final boolean $selected;
-    public final SwipeDismissState $swipeState;
-    public final CustomTuning $tuning;
-    public final TunerSettingViewModel $viewModel;
+    public final boolean selected;
+    public final SwipeDismissState swipeState;
+    public final CustomTuning tuning;
+    public final TunerSettingViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function3
     public Unit invoke(ContentScope contentScope, Composer composer, Integer num) {
@@ -52,9 +52,9 @@ public final class SwipeDismissRowContent extends Lambda<Unit> implements Functi
             // Offset 0 means no direction and elevation 0. Any positive or negative offset gives a
             // direction and elevation 4, animated rather than jumping. The row lambda is wrapped
             // under a fixed key with fresh captures on each composition.
-            SwipeToDismissBoxState swipeBoxState = this.$swipeState;
+            SwipeToDismissBoxState swipeBoxState = this.swipeState;
             // Raised elevation while the row is being swiped in either direction
-            SwipeBoxKt.SwipeBox(rowModifier, null, 0L, 0L, ((Dp) ((SnapshotState) AnimateAsStateKt.animateDpAsState((((Number) swipeBoxState.offset.getValue()).floatValue() == 0.0f ? null : ((Number) swipeBoxState.offset.getValue()).floatValue() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart) != null ? (float) 4 : 0, null, null, composer, 0, 6)).getValue()).value, ComposableLambdas.composableLambda(composer, -819888755, true, new TuningRowContent(this.$tuning, this.$selected, this.$viewModel, this.navController)), composer, 1572870, 30);
+            SwipeBoxKt.SwipeBox(rowModifier, null, 0L, 0L, ((Dp) ((SnapshotState) AnimateAsStateKt.animateDpAsState((((Number) swipeBoxState.offset.getValue()).floatValue() == 0.0f ? null : ((Number) swipeBoxState.offset.getValue()).floatValue() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart) != null ? (float) 4 : 0, null, null, composer, 0, 6)).getValue()).value, ComposableLambdas.composableLambda(composer, -819888755, true, new TuningRowContent(this.tuning, this.selected, this.viewModel, this.navController)), composer, 1572870, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,10 +63,10 @@ public final class SwipeDismissRowContent extends Lambda<Unit> implements Functi
 
     public SwipeDismissRowContent(SwipeDismissState swipeDismissState, CustomTuning customTuning, boolean selected, TunerSettingViewModel tunerSettingViewModel, NavController navController) {
         super(3);
-        this.$swipeState = swipeDismissState;
-        this.$tuning = customTuning;
-        this.$selected = selected;
-        this.$viewModel = tunerSettingViewModel;
+        this.swipeState = swipeDismissState;
+        this.tuning = customTuning;
+        this.selected = selected;
+        this.viewModel = tunerSettingViewModel;
         this.navController = navController;
     }
 }

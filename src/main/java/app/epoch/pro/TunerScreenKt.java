@@ -113,7 +113,7 @@ import widgets.SectionSpacers;
 public final class TunerScreenKt {
 
     /**
-     * Composable tuner screen. A set bit 2 or bit 4 in $default means the matching view model
+     * Composable tuner screen. A set bit 2 or bit 4 in defaults means the matching view model
      * argument was omitted and is read from the hosting MainActivity. nav is used by the settings
      * icon, the auto switch and nothing else.
      */
@@ -121,14 +121,14 @@ public final class TunerScreenKt {
                                          TunerViewModel viewModelArg,
                                          TunerSettingViewModel settingsViewModelArg,
                                          Composer composer,
-                                         int $changed,
-                                         int $default) {
+                                         int changed,
+                                         int defaults) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Composer $composer2 = composer.startRestartGroup(2044524641);
         TunerViewModel viewModel;
         // An omitted view model is taken from the activity supplied through the composer, so the
         // cast fails with ClassCastException if the screen is hosted by anything but MainActivity.
-        if (($default & 2) != 0) {
+        if ((defaults & 2) != 0) {
             viewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerViewModel();
         } else {
             viewModel = viewModelArg;
@@ -136,7 +136,7 @@ public final class TunerScreenKt {
         TunerSettingViewModel settingsViewModel;
         // The settings view model comes from getTunerSettingViewModel, under the same bit rule as
         // above.
-        if (($default & 4) != 0) {
+        if ((defaults & 4) != 0) {
             settingsViewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerSettingViewModel();
         } else {
             settingsViewModel = settingsViewModelArg;
@@ -759,9 +759,9 @@ public final class TunerScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    // $default is passed unchanged, so omitted view models are fetched from
+                    // defaults is passed unchanged, so omitted view models are fetched from
                     // MainActivity again rather than taken from the captured values.
-                    TunerScreenKt.TunerScreen(nav, viewModel, settingsViewModel, restartComposer, $changed | 1, $default);
+                    TunerScreenKt.TunerScreen(nav, viewModel, settingsViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
