@@ -124,12 +124,12 @@ public final class TunerScreenKt {
                                          int changed,
                                          int defaults) {
         Intrinsics.checkNotNullParameter(nav, "nav");
-        Composer $composer2 = composer.startRestartGroup(2044524641);
+        Composer screenComposer = composer.startRestartGroup(2044524641);
         TunerViewModel viewModel;
         // An omitted view model is taken from the activity supplied through the composer, so the
         // cast fails with ClassCastException if the screen is hosted by anything but MainActivity.
         if ((defaults & 2) != 0) {
-            viewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerViewModel();
+            viewModel = ((MainActivity) screenComposer.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerViewModel();
         } else {
             viewModel = viewModelArg;
         }
@@ -137,7 +137,7 @@ public final class TunerScreenKt {
         // The settings view model comes from getTunerSettingViewModel, under the same bit rule as
         // above.
         if ((defaults & 4) != 0) {
-            settingsViewModel = ((MainActivity) $composer2.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerSettingViewModel();
+            settingsViewModel = ((MainActivity) screenComposer.consume(androidx.compose.ui.platform.z_2.b_4)).getTunerSettingViewModel();
         } else {
             settingsViewModel = settingsViewModelArg;
         }
@@ -169,7 +169,7 @@ public final class TunerScreenKt {
         // The key is a constant, so the effect subscribes once on entering composition and
         // disposes only on leaving. A different viewModel passed on a later recomposition is not
         // subscribed.
-        Effects.disposableEffect("TunerScreen", new StartListening(), $composer2);
+        Effects.disposableEffect("TunerScreen", new StartListening(), screenComposer);
 
         // Read during composition, so changes to the current note or to foundNotes recompose the
         // selector further down.
@@ -179,73 +179,73 @@ public final class TunerScreenKt {
         Modifier rootModifier = Sizes.fillMaxSize(emptyModifier, 0.0F, 1);
         Arrangements.Vertical top = Arrangements.TOP;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
-        $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, $composer2, 54);
-        $composer2.startReplaceableGroup(-1323940314);
+        screenComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, screenComposer, 54);
+        screenComposer.startReplaceableGroup(-1323940314);
         CompositionLocal<ScreenDensity> localDensity = (CompositionLocal) androidx.compose.ui.platform.r0_2.e_4;
-        ScreenDensity rootDensity = $composer2.consume(localDensity);
+        ScreenDensity rootDensity = screenComposer.consume(localDensity);
         CompositionLocal<Direction> localLayoutDirection = (CompositionLocal) androidx.compose.ui.platform.r0_2.k_3;
-        Direction rootDirection = $composer2.consume(localLayoutDirection);
+        Direction rootDirection = screenComposer.consume(localLayoutDirection);
         CompositionLocal<i2_2> localViewConfiguration = (CompositionLocal) androidx.compose.ui.platform.r0_2.o_3;
-        i2_2 rootViewConfiguration = $composer2.consume(localViewConfiguration);
+        i2_2 rootViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rootContent = Layouts.materializerOf(rootModifier);
         // Nodes can only be built by an Applier. If invalidApplier ever returns, `throw null`
         // still stops the branch.
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
+        screenComposer.startReusableNode();
         // A new node is created only while inserting; otherwise the node from the previous
         // composition is reused in place.
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
-        $composer2.disableReusing();
+        screenComposer.disableReusing();
         Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-        Updater.set($composer2, rootPolicy, setMeasurePolicy);
+        Updater.set(screenComposer, rootPolicy, setMeasurePolicy);
         Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Companion.SET_DENSITY;
-        Updater.set($composer2, rootDensity, setDensity);
+        Updater.set(screenComposer, rootDensity, setDensity);
         Function2<UiNode, Direction, Unit> setLayoutDirection = UiNode.Companion.SET_LAYOUT_DIRECTION;
-        Updater.set($composer2, rootDirection, setLayoutDirection);
+        Updater.set(screenComposer, rootDirection, setLayoutDirection);
         Function2<UiNode, i2_2, Unit> setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
         // Measure policy, density, direction and view configuration are all set on the node before
         // its modifier content is applied.
-        SkippableUpdater rootUpdater = NodeUpdates.finish($composer2, rootViewConfiguration, setViewConfiguration, $composer2);
-        rootContent.invoke(rootUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-1163856341);
+        SkippableUpdater rootUpdater = NodeUpdates.finish(screenComposer, rootViewConfiguration, setViewConfiguration, screenComposer);
+        rootContent.invoke(rootUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
         ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
         float horizontalPadding = 20;
         // Header padding is 20 dp at start and end and 14 dp on top. The mask leaves the bottom
         // padding at its default.
         Modifier headerModifier = Sizes.fillMaxWidth(Paddings.padding(emptyModifier, horizontalPadding, 14, horizontalPadding, 0.0F, 8), 0.0F, 1);
-        $composer2.startReplaceableGroup(693286680);
+        screenComposer.startReplaceableGroup(693286680);
         Arrangements.Horizontal start = Arrangements.START;
-        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.TOP, $composer2, 0);
-        $composer2.startReplaceableGroup(-1323940314);
-        ScreenDensity headerDensity = $composer2.consume(localDensity);
-        Direction headerDirection = $composer2.consume(localLayoutDirection);
-        i2_2 headerViewConfiguration = $composer2.consume(localViewConfiguration);
+        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.TOP, screenComposer, 0);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ScreenDensity headerDensity = screenComposer.consume(localDensity);
+        Direction headerDirection = screenComposer.consume(localLayoutDirection);
+        i2_2 headerViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> headerContent = Layouts.materializerOf(headerModifier);
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
         // This applies the same four node setters as the root node, in a single call.
-        SkippableUpdater headerUpdater = NodeSetup.update($composer2, $composer2, headerPolicy, setMeasurePolicy, $composer2, headerDensity, setDensity, $composer2, headerDirection, setLayoutDirection, $composer2, headerViewConfiguration, setViewConfiguration, $composer2);
-        headerContent.invoke(headerUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-678309503);
+        SkippableUpdater headerUpdater = NodeSetup.update(screenComposer, screenComposer, headerPolicy, setMeasurePolicy, screenComposer, headerDensity, setDensity, screenComposer, headerDirection, setLayoutDirection, screenComposer, headerViewConfiguration, setViewConfiguration, screenComposer);
+        headerContent.invoke(headerUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
         // Weights must be positive. The constant 1.0 always passes.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -254,58 +254,58 @@ public final class TunerScreenKt {
         // With fill set to true, the title column takes the whole width the header row leaves for
         // it, not just its content width.
         WeightModifier weightModifier = new WeightModifier(1.0F, true, noInspectorInfo);
-        $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.START, $composer2, 0);
-        $composer2.startReplaceableGroup(-1323940314);
-        ScreenDensity titleDensity = $composer2.consume(localDensity);
-        Direction titleDirection = $composer2.consume(localLayoutDirection);
-        i2_2 titleViewConfiguration = $composer2.consume(localViewConfiguration);
+        screenComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignment.Companion.START, screenComposer, 0);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ScreenDensity titleDensity = screenComposer.consume(localDensity);
+        Direction titleDirection = screenComposer.consume(localLayoutDirection);
+        i2_2 titleViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> titleContent = Layouts.materializerOf(weightModifier);
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
-        SkippableUpdater titleUpdater = NodeSetup.update($composer2, $composer2, titlePolicy, setMeasurePolicy, $composer2, titleDensity, setDensity, $composer2, titleDirection, setLayoutDirection, $composer2, titleViewConfiguration, setViewConfiguration, $composer2);
-        titleContent.invoke(titleUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-1163856341);
-        String title = StringResources.stringResource(R.string.guitar_tuner, $composer2);
+        SkippableUpdater titleUpdater = NodeSetup.update(screenComposer, screenComposer, titlePolicy, setMeasurePolicy, screenComposer, titleDensity, setDensity, screenComposer, titleDirection, setLayoutDirection, screenComposer, titleViewConfiguration, setViewConfiguration, screenComposer);
+        titleContent.invoke(titleUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
+        String title = StringResources.stringResource(R.string.guitar_tuner, screenComposer);
         TextWeight bold = TextWeight.BOLD;
         long titleSize = TextUnits.sp(28);
         long white = ColorValues.WHITE;
-        TextComposables.text(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
-        PaintedTextComposables.PaintedText(null, StringResources.stringResource(R.string.tuner_desc, $composer2), TextUnits.sp(16), TextWeight.NORMAL, null, $composer2, 3456, 17);
-        SectionSpacers.spacer($composer2);
+        TextComposables.text(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 200064, 0, 65490);
+        PaintedTextComposables.PaintedText(null, StringResources.stringResource(R.string.tuner_desc, screenComposer), TextUnits.sp(16), TextWeight.NORMAL, null, screenComposer, 3456, 17);
+        SectionSpacers.spacer(screenComposer);
         Alignment.Horizontal end = Alignment.Companion.END;
-        $composer2.startReplaceableGroup(-483455358);
+        screenComposer.startReplaceableGroup(-483455358);
         // End alignment keeps the settings icon and the auto row flush with the right edge of the
         // title column.
-        MeasurePolicy settingsPolicy = ColumnPolicies.columnMeasurePolicy(top, end, $composer2, 48);
-        $composer2.startReplaceableGroup(-1323940314);
-        ScreenDensity settingsDensity = $composer2.consume(localDensity);
-        Direction settingsDirection = $composer2.consume(localLayoutDirection);
-        i2_2 settingsViewConfiguration = $composer2.consume(localViewConfiguration);
+        MeasurePolicy settingsPolicy = ColumnPolicies.columnMeasurePolicy(top, end, screenComposer, 48);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ScreenDensity settingsDensity = screenComposer.consume(localDensity);
+        Direction settingsDirection = screenComposer.consume(localLayoutDirection);
+        i2_2 settingsViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> settingsContent = Layouts.materializerOf(emptyModifier);
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
-        SkippableUpdater settingsUpdater = NodeSetup.update($composer2, $composer2, settingsPolicy, setMeasurePolicy, $composer2, settingsDensity, setDensity, $composer2, settingsDirection, setLayoutDirection, $composer2, settingsViewConfiguration, setViewConfiguration, $composer2);
-        settingsContent.invoke(settingsUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-1163856341);
+        SkippableUpdater settingsUpdater = NodeSetup.update(screenComposer, screenComposer, settingsPolicy, setMeasurePolicy, screenComposer, settingsDensity, setDensity, screenComposer, settingsDirection, setLayoutDirection, screenComposer, settingsViewConfiguration, setViewConfiguration, screenComposer);
+        settingsContent.invoke(settingsUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
         final class OpenSettings extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -322,32 +322,32 @@ public final class TunerScreenKt {
         // Shifts the icon 8 dp toward the start; the mask keeps the y offset at its default. The
         // click opens the tuner settings.
         Modifier settingsIconModifier = Clickables.clickable(Offsets.offset(emptyModifier, -8, 0.0F, 2), false, null, null, new OpenSettings(), 7);
-        Images.image(Painters.painterResource(R.drawable.ic_setting, $composer2, 0), null, settingsIconModifier, null, null, 0.0F, null, $composer2, 56, 120);
+        Images.image(Painters.painterResource(R.drawable.ic_setting, screenComposer, 0), null, settingsIconModifier, null, null, 0.0F, null, screenComposer, 56, 120);
         Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-        $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy autoPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, $composer2, 48);
-        $composer2.startReplaceableGroup(-1323940314);
-        ScreenDensity autoDensity = $composer2.consume(localDensity);
-        Direction autoDirection = $composer2.consume(localLayoutDirection);
-        i2_2 autoViewConfiguration = $composer2.consume(localViewConfiguration);
+        screenComposer.startReplaceableGroup(693286680);
+        MeasurePolicy autoPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, screenComposer, 48);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ScreenDensity autoDensity = screenComposer.consume(localDensity);
+        Direction autoDirection = screenComposer.consume(localLayoutDirection);
+        i2_2 autoViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> autoContent = Layouts.materializerOf(emptyModifier);
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
-        SkippableUpdater autoUpdater = NodeSetup.update($composer2, $composer2, autoPolicy, setMeasurePolicy, $composer2, autoDensity, setDensity, $composer2, autoDirection, setLayoutDirection, $composer2, autoViewConfiguration, setViewConfiguration, $composer2);
-        autoContent.invoke(autoUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-678309503);
-        String autoLabel = StringResources.stringResource(R.string.auto, $composer2);
+        SkippableUpdater autoUpdater = NodeSetup.update(screenComposer, screenComposer, autoPolicy, setMeasurePolicy, screenComposer, autoDensity, setDensity, screenComposer, autoDirection, setLayoutDirection, screenComposer, autoViewConfiguration, setViewConfiguration, screenComposer);
+        autoContent.invoke(autoUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-678309503);
+        String autoLabel = StringResources.stringResource(R.string.auto, screenComposer);
         TextWeight medium = TextWeight.MEDIUM;
-        TextComposables.text(autoLabel, null, white, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0,
+        TextComposables.text(autoLabel, null, white, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer, 200064, 0,
                 65490);
         // Auto detection is a pro feature; others are sent to the purchase screen
         final class ToggleAuto extends Lambda implements Function1 {
@@ -375,70 +375,70 @@ public final class TunerScreenKt {
         }
         // The switch is always enabled and shows the stored auto flag, not viewModel.autoDetect.
         Switches.toggle(settingsViewModel.getState().autoDetect, new ToggleAuto(), null, true, null,
-                SwitchColorsFactory.colors(ArgbColors.color(4278255558L), 0L, 0.2F, white, 0L, 0.2F, 0L, 0L, 0L, 0L, $composer2, 978), $composer2, 3072, 20);
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        Spacers.spacer(Sizes.height(emptyModifier, 30), $composer2, 6);
+                SwitchColorsFactory.colors(ArgbColors.color(4278255558L), 0L, 0.2F, white, 0L, 0.2F, 0L, 0L, 0L, 0L, screenComposer, 978), screenComposer, 3072, 20);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        Spacers.spacer(Sizes.height(emptyModifier, 30), screenComposer, 6);
         // The meter is 100 dp tall and full width, inset 20 dp on each side like the header.
         Modifier meterModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(Sizes.height(emptyModifier, 100), 0.0F, 1), horizontalPadding, 0.0F, 2);
-        $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy meterPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer2, 0);
-        $composer2.startReplaceableGroup(-1323940314);
-        ScreenDensity meterDensity = $composer2.consume(localDensity);
-        Direction meterDirection = $composer2.consume(localLayoutDirection);
-        i2_2 meterViewConfiguration = $composer2.consume(localViewConfiguration);
+        screenComposer.startReplaceableGroup(733328855);
+        MeasurePolicy meterPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TOP_START, false, screenComposer, 0);
+        screenComposer.startReplaceableGroup(-1323940314);
+        ScreenDensity meterDensity = screenComposer.consume(localDensity);
+        Direction meterDirection = screenComposer.consume(localLayoutDirection);
+        i2_2 meterViewConfiguration = screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> meterContent = Layouts.materializerOf(meterModifier);
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            screenComposer.useNode();
         }
-        SkippableUpdater meterUpdater = NodeSetup.update($composer2, $composer2, meterPolicy, setMeasurePolicy, $composer2, meterDensity, setDensity, $composer2, meterDirection, setLayoutDirection, $composer2, meterViewConfiguration, setViewConfiguration, $composer2);
-        meterContent.invoke(meterUpdater, $composer2, 0);
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-2137368960);
+        SkippableUpdater meterUpdater = NodeSetup.update(screenComposer, screenComposer, meterPolicy, setMeasurePolicy, screenComposer, meterDensity, setDensity, screenComposer, meterDirection, setLayoutDirection, screenComposer, meterViewConfiguration, setViewConfiguration, screenComposer);
+        meterContent.invoke(meterUpdater, screenComposer, 0);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-2137368960);
         Alignment center = Alignment.Companion.CENTER;
         // matchParent sizes this spacer to the box, so the card (elevation 2, 16 dp corners) is
         // drawn behind the whole meter.
         BoxAlignmentModifier matchParent = new BoxAlignmentModifier(center, true, noInspectorInfo);
         float cornerRadius = 16;
-        Spacers.spacer(Backgrounds.background(Shadows.shadow(matchParent, 2, Shapes.roundedCorner(cornerRadius), false, 0L, 0L, 28), AppColors.CARD_BACKGROUND, Shapes.roundedCorner(cornerRadius)), $composer2,
+        Spacers.spacer(Backgrounds.background(Shadows.shadow(matchParent, 2, Shapes.roundedCorner(cornerRadius), false, 0L, 0L, 28), AppColors.CARD_BACKGROUND, Shapes.roundedCorner(cornerRadius)), screenComposer,
                 0);
         // The meter size is remembered and starts at 0. Until the first onSizeChanged, width is 0,
         // so offsets come out as -tickSpacing × ratio.
-        $composer2.startReplaceableGroup(-492369756);
-        Object sizeValue = $composer2.rememberedValue();
+        screenComposer.startReplaceableGroup(-492369756);
+        Object sizeValue = screenComposer.rememberedValue();
         Object empty = Composer.Companion.EMPTY;
         if (sizeValue == empty) {
             sizeValue = StateHelpers.mutableStateOf(new PackedSize(0L), null, 2, null);
-            $composer2.updateRememberedValue(sizeValue);
+            screenComposer.updateRememberedValue(sizeValue);
         }
-        $composer2.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         MutableState meterSize = (MutableState) sizeValue;
         Modifier layoutModifier = Sizes.fillMaxSize(emptyModifier, 0.0F, 1);
         // The callback is rebuilt only when the meterSize state object changes. meterSize is
         // remembered, so in practice one callback is created and kept.
-        $composer2.startReplaceableGroup(1157296644);
-        boolean sizeStateChanged = $composer2.changed(meterSize);
-        Object sizeCallback = $composer2.rememberedValue();
+        screenComposer.startReplaceableGroup(1157296644);
+        boolean sizeStateChanged = screenComposer.changed(meterSize);
+        Object sizeCallback = screenComposer.rememberedValue();
         if (sizeStateChanged || sizeCallback == empty) {
             final class StoreSize extends Lambda implements Function1 {
                 @Override
@@ -453,40 +453,40 @@ public final class TunerScreenKt {
                 }
             }
             sizeCallback = new StoreSize();
-            $composer2.updateRememberedValue(sizeCallback);
+            screenComposer.updateRememberedValue(sizeCallback);
         }
-        $composer2.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Each size change writes meterSize. MeterLayout reads it, so the indicator and bars are
         // recomputed with the new width.
         Modifier measuredModifier = SizeObservers.onSizeChanged(layoutModifier, (Function1) sizeCallback);
-        $composer2.startReplaceableGroup(-270267499);
+        screenComposer.startReplaceableGroup(-270267499);
         // The measurer, the constraint scope and the remeasure flag are remembered once. The same
         // ConstraintScope instance is reused by every MeterLayout pass.
-        $composer2.startReplaceableGroup(-3687241);
-        Object measurerValue = $composer2.rememberedValue();
+        screenComposer.startReplaceableGroup(-3687241);
+        Object measurerValue = screenComposer.rememberedValue();
         if (measurerValue == empty) {
             measurerValue = new LayoutMeasurer();
-            $composer2.updateRememberedValue(measurerValue);
+            screenComposer.updateRememberedValue(measurerValue);
         }
-        $composer2.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
-        $composer2.startReplaceableGroup(-3687241);
-        Object scopeValue = $composer2.rememberedValue();
+        screenComposer.startReplaceableGroup(-3687241);
+        Object scopeValue = screenComposer.rememberedValue();
         if (scopeValue == empty) {
             scopeValue = new ConstraintScope();
-            $composer2.updateRememberedValue(scopeValue);
+            screenComposer.updateRememberedValue(scopeValue);
         }
-        $composer2.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         ConstraintScope scope = (ConstraintScope) scopeValue;
-        $composer2.startReplaceableGroup(-3687241);
-        Object remeasureValue = $composer2.rememberedValue();
+        screenComposer.startReplaceableGroup(-3687241);
+        Object remeasureValue = screenComposer.rememberedValue();
         if (remeasureValue == empty) {
             remeasureValue = StateHelpers.mutableStateOf(Boolean.FALSE, null, 2, null);
-            $composer2.updateRememberedValue(remeasureValue);
+            screenComposer.updateRememberedValue(remeasureValue);
         }
-        $composer2.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Only the measure policy in policyPair.first is used; the second element is ignored.
-        Pair policyPair = ConstraintPolicies.rememberMeasurePolicy(257, scope, (MutableState) remeasureValue, measurer, $composer2, 4544);
+        Pair policyPair = ConstraintPolicies.rememberMeasurePolicy(257, scope, (MutableState) remeasureValue, measurer, screenComposer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
         // Publishes the remembered measurer on this node's semantics under DesignInfo.PROVIDER.
         final class ProvideDesignInfo extends Lambda implements Function1 {
@@ -635,7 +635,7 @@ public final class TunerScreenKt {
                             ((DpValue) ((AnimatedState) Animations.animateDp(indicatorOffset, null, null, meterComposer, 0, 6)).getValue()).value, 0.0F, 2),
                             currentOffset, viewModel.isAutoMode(), meterComposer, 0, 0);
                     // The last 15 history values as bars below the indicator
-                    $composer2.startReplaceableGroup(500714444);
+                    screenComposer.startReplaceableGroup(500714444);
                     // Only the newest 15 entries are drawn, newest first, so index 0 is the newest.
                     // Fewer entries give fewer bars, still starting at index 0.
                     Iterator<IndexedValue<Float>> iterator = CollectionsKt.withIndex(CollectionsKt.take((List) historyState.getValue(), 15)).iterator();
@@ -693,7 +693,7 @@ public final class TunerScreenKt {
                         meterComposer.endReplaceableGroup();
                         meterComposer.endReplaceableGroup();
                     }
-                    $composer2.endReplaceableGroup();
+                    screenComposer.endReplaceableGroup();
                 } else {
                     meterComposer.skipToGroupEnd();
                 }
@@ -704,19 +704,19 @@ public final class TunerScreenKt {
                 super(2);
             }
         }
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(measuredModifier, false, new ProvideDesignInfo(), 1), (Function2) ComposableLambdas.composableLambda($composer2, -819893854, true, new MeterLayout()), constraintPolicy, $composer2, 48, 0);
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
+        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(measuredModifier, false, new ProvideDesignInfo(), 1), (Function2) ComposableLambdas.composableLambda(screenComposer, -819893854, true, new MeterLayout()), constraintPolicy, screenComposer, 48, 0);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Two equal weighted spacers share the remaining height, which centres the status text
         // between the meter and the selector.
-        Spacers.spacer(ColumnScope.Defaults.weight(columnScopeInstance, emptyModifier, 1.0F, false, 2, null), $composer2, 0);
-        TextComposables.text(StringResources.stringResource(viewModel.getStatusText(), $composer2), null, white, TextUnits.sp(24), null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null,
-                null, $composer2, 200064, 0, 64978);
-        Spacers.spacer(ColumnScope.Defaults.weight(columnScopeInstance, emptyModifier, 1.0F, false, 2, null), $composer2, 0);
+        Spacers.spacer(ColumnScope.Defaults.weight(columnScopeInstance, emptyModifier, 1.0F, false, 2, null), screenComposer, 0);
+        TextComposables.text(StringResources.stringResource(viewModel.getStatusText(), screenComposer), null, white, TextUnits.sp(24), null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null,
+                null, screenComposer, 200064, 0, 64978);
+        Spacers.spacer(ColumnScope.Defaults.weight(columnScopeInstance, emptyModifier, 1.0F, false, 2, null), screenComposer, 0);
         // The selector is always 342 dp tall whatever space is left, and is moved 32 dp down; the
         // mask keeps x at its default.
         Modifier selectorModifier = Offsets.offset(Sizes.requiredHeight(Sizes.fillMaxWidth(emptyModifier, 0.0F, 1), 342), 0.0F, 32, 1);
@@ -745,15 +745,15 @@ public final class TunerScreenKt {
                 super(1);
             }
         }
-        app.tuner.ui.TunerScreenKt.TuningHeadstock(selectorModifier, notes, currentNote, matchedNotes, new SelectNote(), $composer2, 582, 0);
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
+        app.tuner.ui.TunerScreenKt.TuningHeadstock(selectorModifier, notes, currentNote, matchedNotes, new SelectNote(), screenComposer, 582, 0);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // A null result means nothing in this group can be invalidated, so no restart lambda is
         // registered.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = screenComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
